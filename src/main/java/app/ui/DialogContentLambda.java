@@ -1,0 +1,57 @@
+package app.ui;
+
+import E.r_2;
+
+import dialog.ConfirmDialogKt;
+
+import update.StateViewModel;
+import update.UpdateViewModel;
+
+import updatescreen.UpdateScreenKt;
+
+/**
+ * Re-invokes one of two composables with captured arguments; index picks which one.
+ */
+public final class DialogContentLambda implements B2.e_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: the first int is changed, the second is index.
+     */
+    public DialogContentLambda(int i, int i2, Object obj, Object obj2) {
+        this.index = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                ((Number) obj2).intValue();
+                B2.a_2 onDismissRequest = (B2.a_2) this.first;
+                C2.k_2.e(onDismissRequest, "$onDismissRequest");
+                B2.a_2 onConfirmation = (B2.a_2) this.second;
+                C2.k_2.e(onConfirmation, "$onConfirmation");
+                // The changed flags are ORed with 1 before E.d_2.T, as in the default branch.
+                int changedFlags = E.d_2.T(this.changed | 1);
+                ConfirmDialogKt.ConfirmDialog(onDismissRequest, onConfirmation, composer, changedFlags);
+                return p2.o_2.a;
+            // Any index other than 0 draws UpdateScreen, with first as the update model and second
+            // as the state model.
+            default:
+                r_2 composer2 = (r_2) obj;
+                ((Number) obj2).intValue();
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
+                StateViewModel mainViewModel = (StateViewModel) this.second;
+                C2.k_2.e(mainViewModel, "$mainViewModel");
+                UpdateScreenKt.UpdateScreen(updateViewModel, mainViewModel, composer2, E.d_2.T(this.changed | 1));
+                return p2.o_2.a;
+        }
+    }
+}

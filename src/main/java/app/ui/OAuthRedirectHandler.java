@@ -1,0 +1,120 @@
+package app.ui;
+
+import E.a1_2;
+import E.e0_2;
+
+import M2.w_2;
+
+import update.StateViewModel;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+/**
+ * Delivers an incoming OAuth redirect intent to the page loaded in the WebView held by
+ * webViewState.
+ */
+public final class OAuthRedirectHandler extends v2.i_2 implements B2.e_2 {
+    public final a1_2 intentState;
+    public final StateViewModel mainViewModel;
+    public final e0_2 webViewState;
+
+    public OAuthRedirectHandler(e0_2 intentState, StateViewModel mainViewModel, e0_2 webViewState, t2.d_2 continuation) {
+        super(2, continuation);
+        this.intentState = intentState;
+        this.mainViewModel = mainViewModel;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+        return new OAuthRedirectHandler((e0_2) this.intentState, this.mainViewModel, this.webViewState, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Runs n on a fresh instance built by b, so the states captured at construction are the
+        // ones used.
+        OAuthRedirectHandler oAuthRedirectHandler = (OAuthRedirectHandler) b((w_2) obj, (t2.d_2) obj2);
+        p2.o_2 unit = p2.o_2.a;
+        oAuthRedirectHandler.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        String fragment;
+        n0.n_2.r(obj);
+        Intent intent = (Intent) this.intentState.getValue();
+        // Only VIEW intents that carry data are considered; any other intent leaves incomingIntent
+        // untouched.
+        if (intent != null && C2.k_2.a(intent.getAction(), "android.intent.action.VIEW")) {
+            Uri data = intent.getData();
+            if (data != null) {
+                String uri = data.toString();
+                // The data string must pass K2.l_2.T against the redirect URI before anything is
+                // sent to the page.
+                if (uri != null && K2.l_2.T(uri, "exampleapp://oauth2redirect", false)) {
+                    Uri data2 = intent.getData();
+                    String scheme = data2 != null ? data2.getScheme() : null;
+                    // Hands the redirect's scheme and fragment to the page script.
+                    StringBuilder sb2 = new StringBuilder("window.exeIntentData('");
+                    sb2.append(escapeForScript(scheme));
+                    sb2.append("','");
+                    Uri data3 = intent.getData();
+                    // Uri.getFragment returns decoded text, so a %27 in the redirect arrives here
+                    // as a real quote and must be escaped.
+                    sb2.append(escapeForScript((data3 == null || (fragment = data3.getFragment()) == null) ? null : fragment));
+                    sb2.append("')");
+                    final String script = sb2.toString();
+                    final a1_2 mutableState = this.webViewState;
+                    // Without a WebView at this point, no script is queued at all.
+                    WebView webView = (WebView) mutableState.getValue();
+                    if (webView != null) {
+                        webView.post(new Runnable() {
+                            @Override
+                            public final void run() {
+                                // Read again when the posted task runs, since the WebView may have
+                                // been cleared in between.
+                                WebView webView2 = (WebView) mutableState.getValue();
+                                if (webView2 != null) {
+                                    webView2.evaluateJavascript(script, new ValueCallback() {
+                                        @Override
+                                        public final void onReceiveValue(Object obj2) {
+                                        }
+                                    });
+                                }
+                            }
+                        });
+                    }
+                    // Runs whether or not a WebView was present and a script was queued.
+                    this.mainViewModel.incomingIntent.k(null);
+                }
+            }
+        }
+        return p2.o_2.a;
+    }
+
+    // Escapes a value for use inside a single-quoted JavaScript string literal.
+    private static String escapeForScript(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder escaped = new StringBuilder(value.length());
+        for (int index = 0; index < value.length(); index++) {
+            char ch = value.charAt(index);
+            // Example: a'b becomes a\'b and one backslash becomes two, so neither can end the
+            // literal early.
+            if (ch == '\\' || ch == '\'') {
+                escaped.append('\\').append(ch);
+            } else if (ch < 0x20 || ch == 0x2028 || ch == 0x2029) {
+                escaped.append(String.format("\\u%04x", (int) ch));
+            } else {
+                escaped.append(ch);
+            }
+        }
+        return escaped.toString();
+    }
+}

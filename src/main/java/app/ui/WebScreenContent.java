@@ -1,0 +1,27 @@
+package app.ui;
+
+import web.WebScreenKt;
+
+public final class WebScreenContent implements B2.e_2 {
+    public final String initialUrl;
+    public final update.StateViewModel viewModel;
+    public final Q.l_2 callbacks;
+    public final int changed;
+
+    public WebScreenContent(String initialUrl, update.StateViewModel viewModel, Q.l_2 callbacks, int changed) {
+        this.initialUrl = initialUrl;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        C2.k_2.e(initialUrl, "$initialUrl");
+        C2.k_2.e(viewModel, "$viewModel");
+        WebScreenKt.WebScreen(initialUrl, viewModel, callbacks, composer, E.d_2.T(this.changed | 1));
+        return p2.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import E.K_2;
+import E.e0_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import effects.DisposeHandler;
+
+public final class WebViewCallbackLambda implements B2.c_2 {
+    public final int kind;
+    public final e0_2 delegate;
+
+    public WebViewCallbackLambda(e0_2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        p2.o_2 unit = p2.o_2.a;
+        e0_2 delegate = this.delegate;
+        switch (this.kind) {
+            case 0:
+                e.a_2 result = (e.a_2) arg;
+                C2.k_2.e(delegate, "$mFilePathCallback$delegate");
+                C2.k_2.e(result, "result");
+                int resultCode = result.a;
+                Intent data = result.b;
+                Uri[] uris = null;
+                // -1 is RESULT_OK
+                if (resultCode == -1 && (data != null ? data.getData() : null) != null) {
+                    Uri uri = data != null ? data.getData() : null;
+                    C2.k_2.b(uri);
+                    uris = new Uri[]{uri};
+                }
+                ValueCallback<Uri[]> callback = (ValueCallback<Uri[]>) delegate.getValue();
+                if (callback != null) {
+                    callback.onReceiveValue(uris);
+                }
+                delegate.setValue(null);
+                return unit;
+            case 1:
+                K_2 $this$DisposableEffect = (K_2) arg;
+                C2.k_2.e(delegate, "$webView$delegate");
+                C2.k_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                return new DisposeHandler(1, delegate);
+            default:
+                WebView it = (WebView) arg;
+                C2.k_2.e(delegate, "$currentUrl$delegate");
+                C2.k_2.e(it, "it");
+                if (!C2.k_2.a(it.getUrl(), (String) delegate.getValue())) {
+                    it.loadUrl((String) delegate.getValue());
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import E.e0_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public final class WebViewFactory implements B2.c_2 {
+    public final e0_2 isFirstLoadReadyDelegate;
+    public final e0_2 currentUrlDelegate;
+    public final c.f_2 launcher;
+    public final e0_2 filePathCallbackDelegate;
+    public final e0_2 webViewDelegate;
+
+    public WebViewFactory(e0_2 isFirstLoadReadyDelegate, e0_2 currentUrlDelegate, c.f_2 launcher, e0_2 filePathCallbackDelegate, e0_2 webViewDelegate) {
+        this.isFirstLoadReadyDelegate = isFirstLoadReadyDelegate;
+        this.currentUrlDelegate = currentUrlDelegate;
+        this.launcher = launcher;
+        this.filePathCallbackDelegate = filePathCallbackDelegate;
+        this.webViewDelegate = webViewDelegate;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        Context context = (Context) arg;
+        e0_2 isFirstLoadReady = this.isFirstLoadReadyDelegate;
+        C2.k_2.e(isFirstLoadReady, "$isFirstLoadReady$delegate");
+        e0_2 currentUrl = this.currentUrlDelegate;
+        C2.k_2.e(currentUrl, "$currentUrl$delegate");
+        c.f_2 launcher = this.launcher;
+        C2.k_2.e(launcher, "$launcher");
+        e0_2 filePathCallback = this.filePathCallbackDelegate;
+        C2.k_2.e(filePathCallback, "$mFilePathCallback$delegate");
+        e0_2 webViewState = this.webViewDelegate;
+        C2.k_2.e(webViewState, "$webView$delegate");
+        C2.k_2.e(context, "context");
+        WebView webView = new WebView(context);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setBackgroundColor(-14802129);
+        webView.setWebViewClient(new SpecialLinkWebViewClient(isFirstLoadReady, currentUrl, context));
+        webView.setWebChromeClient(new FileChooserChromeClient(context, launcher, filePathCallback));
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setAllowContentAccess(true);
+        settings.setNeedInitialFocus(true);
+        settings.setSupportMultipleWindows(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setCacheMode(-1);
+        // Hardware layer
+        webView.setLayerType(2, null);
+        webView.addJavascriptInterface(new AdjustJsBridge(context), "Android");
+        webViewState.setValue(webView);
+        return webView;
+    }
+}

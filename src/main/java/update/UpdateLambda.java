@@ -1,0 +1,67 @@
+package update;
+
+import E.a1_2;
+
+import P2.Y_2;
+
+import X.K_2;
+
+import com.beans.a23.data.model.AppInfo;
+
+import p2.o_2;
+
+/**
+ * kind selects the body: 0 handles success, 1 handles errors, and any other value updates a
+ * graphics layer. The type of owner must match kind.
+ */
+public final class UpdateLambda implements B2.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    public UpdateLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AppInfo appInfo = (AppInfo) obj;
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.owner;
+                C2.k_2.e(updateViewModel, "this$0");
+                C2.k_2.e(appInfo, "appInfo");
+                SuccessState successState = new SuccessState(appInfo);
+                Y_2 flow = updateViewModel._stateFlow;
+                flow.getClass();
+                flow.l(null, successState);
+                return o_2.a;
+            case 1:
+                Throwable th = (Throwable) obj;
+                UpdateViewModel updateViewModel2 = (UpdateViewModel) this.owner;
+                C2.k_2.e(updateViewModel2, "this$0");
+                C2.k_2.e(th, "error");
+                String message = th.getMessage();
+                // getMessage may return null. The fallback keeps ErrorState.message non-null for
+                // its hashCode.
+                if (message == null) {
+                    message = "Unknown error occurred";
+                }
+                ErrorState errorState = new ErrorState(message);
+                Y_2 flow2 = updateViewModel2._stateFlow;
+                flow2.getClass();
+                flow2.l(null, errorState);
+                return o_2.a;
+            default:
+                K_2 layerScope = (K_2) obj;
+                a1_2 progressDelegate = (a1_2) this.owner;
+                C2.k_2.e(progressDelegate, "$animatedProgress$delegate");
+                C2.k_2.e(layerScope, "$this$graphicsLayer");
+                // The value is progress × 260 − 9, so 0.5 gives 121. It is scaled by
+                // layerScope.b() and passed with bounds 0 and b() × 242.
+                float floatValue = (((Number) progressDelegate.getValue()).floatValue() * 260.0f) - 9.0f;
+                layerScope.s(a.a_2.p(layerScope.b() * floatValue, 0.0f, layerScope.b() * (260.0f - 18.0f)));
+                return o_2.a;
+        }
+    }
+}
