@@ -1,0 +1,30 @@
+package effects;
+
+import E.e0_2;
+
+import android.webkit.WebView;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * onDispose of WebScreen's DisposableEffect: destroys the WebView held in the state and clears it.
+ */
+public final class DisposeHandler implements DisposableEffectResult {
+    public final int kind;
+    public final e0_2 webViewState;
+
+    public DisposeHandler(int kind, e0_2 webViewState) {
+        this.kind = kind;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final void dispose() {
+        WebView webView = (WebView) this.webViewState.getValue();
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
+        }
+        this.webViewState.setValue(null);
+    }
+}

@@ -1,0 +1,81 @@
+package update;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import n0.n_2;
+
+import p2.o_2;
+
+/**
+ * Runs a request (LoadStateAction) for its flow of results and hands each success to onSuccess and
+ * each failure to onFailure (UpdateLambda kinds 0 and 1).
+ */
+public final class CollectStateAction extends v2.i_2 implements B2.e_2, FlowCollector<Object> {
+    public final B2.c_2 request;
+    public final B2.c_2 onSuccess;
+    public final B2.c_2 onFailure;
+    public int label;
+
+    public CollectStateAction(B2.c_2 request, B2.c_2 onSuccess, B2.c_2 onFailure, t2.d_2 continuation) {
+        super(2, continuation);
+        this.request = request;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+        return new CollectStateAction(this.request, this.onSuccess, this.onFailure, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((CollectStateAction) b(obj, (t2.d_2) obj2)).n(o_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                n_2.r(obj);
+                this.label = 1;
+                obj = this.request.l(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 1:
+                n_2.r(obj);
+                this.label = 2;
+                if (((Flow) obj).collect(this, this) == suspended) {
+                    return suspended;
+                }
+                return o_2.a;
+            default:
+                n_2.r(obj);
+                return o_2.a;
+        }
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Object result;
+        try {
+            // kotlin.Result is an inline class: its box is opened through unbox-impl, a name Java cannot write.
+            result = Result.class.getMethod("unbox-impl").invoke(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (result instanceof Result.Failure) {
+            this.onFailure.l(((Result.Failure) result).exception);
+        } else {
+            this.onSuccess.l(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package update;
+
+import android.app.DownloadManager;
+import android.database.Cursor;
+
+import com.beans.a23.data.model.DownloadInfo;
+
+import download.DownloadStatus;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
+
+import n0.n_2;
+
+import p2.o_2;
+
+/**
+ * Polls DownloadManager for the view model's download every 500 ms and publishes its bytes, total
+ * and status as DownloadInfo, until the download succeeds, fails or disappears.
+ */
+public final class DownloadProgressAction extends v2.i_2 implements B2.e_2 {
+    public final UpdateViewModel viewModel;
+    public int label;
+
+    public DownloadProgressAction(UpdateViewModel updateViewModel, t2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = updateViewModel;
+    }
+
+    @Override
+    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+        return new DownloadProgressAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DownloadProgressAction) b(obj, (t2.d_2) obj2)).n(o_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        n_2.r(obj);
+        UpdateViewModel updateViewModel = this.viewModel;
+        DownloadManager downloadManager = updateViewModel.receiverHolder.downloadManager;
+        do {
+            Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(updateViewModel.downloadId));
+            if (cursor == null) {
+                return o_2.a;
+            }
+            long bytesDownloaded;
+            long bytesTotal;
+            int status;
+            try {
+                if (!cursor.moveToFirst()) {
+                    return o_2.a;
+                }
+                bytesDownloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                bytesTotal = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+            } finally {
+                cursor.close();
+            }
+            DownloadStatus downloadStatus = status == DownloadManager.STATUS_SUCCESSFUL ? DownloadStatus.SUCCESSFUL
+                    : status == DownloadManager.STATUS_FAILED ? DownloadStatus.FAILED : DownloadStatus.DOWNLOADING;
+            // An unknown total (-1 or 0) shows no progress until DownloadManager learns it.
+            float progress = downloadStatus == DownloadStatus.SUCCESSFUL ? 1.0f
+                    : bytesTotal > 0 ? (float) bytesDownloaded / (float) bytesTotal : 0.0f;
+            updateViewModel._infoFlow.l(null, new DownloadInfo(progress, bytesDownloaded, bytesTotal, downloadStatus));
+            if (downloadStatus != DownloadStatus.DOWNLOADING) {
+                return o_2.a;
+            }
+            this.label = 1;
+        } while (DelayKt.delay(500L, this) != suspended);
+        return suspended;
+    }
+}

@@ -1,0 +1,116 @@
+package update;
+
+import M2.w_2;
+import M2.x_2;
+
+import P2.Y_2;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.lifecycle.J_2;
+
+import app.repository.AppRepository;
+import app.repository.DownloadReceiver;
+
+import com.beans.a23.data.model.DownloadInfo;
+
+import download.DownloadStatus;
+
+import java.io.File;
+
+import n0.n_2;
+
+import p2.o_2;
+
+/**
+ * Clears the old APK and enqueues the download. Registers the completion receiver once, publishes
+ * DOWNLOADING, then launches progress tracking.
+ */
+public final class StartDownloadAction extends v2.i_2 implements B2.e_2 {
+    public final UpdateViewModel viewModel;
+    public final String url;
+
+    public StartDownloadAction(UpdateViewModel updateViewModel, String str, t2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = updateViewModel;
+        this.url = str;
+    }
+
+    @Override
+    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+        return new StartDownloadAction(this.viewModel, this.url, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance through b and runs it with Unit.
+        StartDownloadAction startDownloadAction = (StartDownloadAction) b((w_2) obj, (t2.d_2) obj2);
+        o_2 unit = o_2.a;
+        startDownloadAction.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        n_2.r(obj);
+        UpdateViewModel updateViewModel = this.viewModel;
+        AppRepository appRepository = updateViewModel.receiverHolder;
+        appRepository.getClass();
+        String str = this.url;
+        C2.k_2.e(str, "url");
+        String str2 = Environment.DIRECTORY_DOWNLOADS;
+        Context context = (Context) appRepository.appContext;
+        File externalFilesDir = context.getExternalFilesDir(str2);
+        // This must stay the same directory and name as the request destination below, so an
+        // earlier APK at that path is deleted first.
+        File file = new File(externalFilesDir, "beans_update.apk");
+        if (file.exists()) {
+            file.delete();
+        }
+        Uri parse = Uri.parse(str);
+        DownloadManager.Request request = new DownloadManager.Request(parse);
+        // 3 is NETWORK_MOBILE | NETWORK_WIFI (1 | 2).
+        request.setAllowedNetworkTypes(3);
+        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED.
+        request.setNotificationVisibility(1);
+        request.setTitle("beans_update.apk");
+        request.setDescription("downloading");
+        request.setMimeType("application/vnd.android.package-archive");
+        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "beans_update.apk");
+        // The id is stored before the receiver is built, so a newly created receiver gets this
+        // download's id.
+        updateViewModel.downloadId = ((DownloadManager) appRepository.downloadManager).enqueue(request);
+        AppRepository appRepository2 = updateViewModel.receiverHolder;
+        DownloadReceiver downloadReceiver = (DownloadReceiver) appRepository2.downloadReceiver;
+        // Registers only when no receiver exists. A later download reuses the existing receiver,
+        // which keeps the id it was built with.
+        if (downloadReceiver == null) {
+            DownloadReceiver downloadReceiver2 = new DownloadReceiver(updateViewModel.downloadId, appRepository2);
+            appRepository2.downloadReceiver = downloadReceiver2;
+            IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
+            Context context2 = (Context) appRepository2.appContext;
+            // Flag 2 is Context.RECEIVER_EXPORTED. Below API 26 the plain registerReceiver is used
+            // without flags.
+            if (Build.VERSION.SDK_INT >= 33) {
+                Q0.a_2.d(context2, downloadReceiver2, intentFilter, 2);
+            } else if (Build.VERSION.SDK_INT >= 26) {
+                Q0.a_2.c(context2, downloadReceiver2, intentFilter, 2);
+            } else {
+                context2.registerReceiver(downloadReceiver2, intentFilter, null, null);
+            }
+        }
+        // DOWNLOADING is published before progress tracking starts, so observers see the status
+        // change first.
+        DownloadInfo downloadInfo = new DownloadInfo(0.0f, 0L, 0L, DownloadStatus.DOWNLOADING);
+        Y_2 flow = updateViewModel._infoFlow;
+        flow.getClass();
+        flow.l(null, downloadInfo);
+        x_2.p(J_2.j(updateViewModel), null, 0, new DownloadProgressAction(updateViewModel, null), 3);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package update;
+
+/**
+ * What the update check has found: IdleState, SuccessState or ErrorState.
+ */
+public abstract class UpdateState {
+}

@@ -1,0 +1,39 @@
+package updatescreen;
+
+import E.e0_2;
+
+import android.util.Log;
+
+import update.UpdateViewModel;
+
+/**
+ * UpdateScreen's callbacks, merged by kind: 0 is the dialog's dismiss (go on to the web screen),
+ * 1 its confirm (download the APK at url), 2 the download section's outcome.
+ */
+public final class UpdateScreenLambda implements B2.a_2, B2.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final String url;
+
+    public UpdateScreenLambda(int kind, Object owner, String url) {
+        this.kind = kind;
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.kind == 0) {
+            ((e0_2) this.owner).setValue(Boolean.TRUE);
+        } else {
+            ((UpdateViewModel) this.owner).startDownload(this.url);
+        }
+        return p2.o_2.a;
+    }
+
+    @Override
+    public final Object l(Object status) {
+        Log.d("UpdateScreen", "Update download finished: " + status);
+        return p2.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Part of the kotlin.jvm.functions stand-ins (B2.*): the real library hands a lambda its own
+// objects; the project's lambdas cast them to the R8-named stand-ins, so each is wrapped here on
+// the way in, and the stand-in Unit is handed back as kotlin.Unit on the way out.
+package B2
+
+import androidx.activity.result.ActivityResult
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Placeable
+import kotlinx.coroutines.CoroutineScope
+
+object Args {
+    @JvmStatic
+    fun `in`(value: Any?): Any? = when (value) {
+        is Composer -> if (value is E.r_2) value else E.r_2(value)
+        is RowScope -> u.C_2(value)
+        is ColumnScope -> u.r_2(value)
+        is DisposableEffectScope -> E.K_2(value)
+        is GraphicsLayerScope -> X.K_2(value)
+        is DrawScope -> Z.e_2(value)
+        is Placeable.PlacementScope -> n0.x_2(value)
+        is ActivityResult -> e.a_2(value)
+        is CoroutineScope -> if (value is M2.w_2) value else M2.w_2(value)
+        else -> value
+    }
+
+    @JvmStatic
+    fun out(value: Any?): Any? = if (value is p2.o_2) Unit else value
+}

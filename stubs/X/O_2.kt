@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 short name X.O_2), holding the real brush
+// made from a packed Color value.
+package X
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class O_2(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+}

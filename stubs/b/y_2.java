@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher (R8 short name b.y_2), holding the real one.
+package b;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class y_2 {
+    public final OnBackPressedDispatcher real;
+
+    public y_2(OnBackPressedDispatcher real) {
+        this.real = real;
+    }
+}

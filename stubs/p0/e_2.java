@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 short name p0.e_2): b is
+// Constructor; c, d, e, f are SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and
+// SetCompositeKeyHash (internal to ui, so Java). The project hands the setters its stand-ins
+// (Q.l_2, E.q0_2, u.q_2 / u.B_2), so each setter unwraps the value before calling the real one.
+package p0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 {
+    public static final j_2 b = new j_2(ComposeUiNode.Companion.getConstructor());
+    public static final d_2 c = setter(ComposeUiNode.Companion.getSetModifier(), v -> ((Q.l_2) v).real);
+    public static final d_2 d = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v -> ((E.q0_2) v).real);
+    public static final d_2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy(),
+            v -> v instanceof u.q_2 ? ((u.q_2) v).real : ((u.B_2) v).real);
+    public static final d_2 f = setter(ComposeUiNode.Companion.getSetCompositeKeyHash(), v -> v);
+
+    private static d_2 setter(Function2 real, Function1<Object, Object> unwrap) {
+        return new d_2((Function2<Object, Object, Unit>) (node, value) -> {
+            real.invoke(node, unwrap.invoke(value));
+            return Unit.INSTANCE;
+        });
+    }
+}
