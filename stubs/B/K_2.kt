@@ -1,9 +1,5 @@
-// Stand-in for a merged holder of material3 composables (R8 short name B.K_2): b is Card(...),
-// c is OutlinedButton(...), d is TextButton(...); LinearProgressIndicator and
-// CircularProgressIndicator are the material3 1.3 ones. The Compose compiler gives b, c and d the
-// call sites' shape (arguments, composer, changed). They hand on what the call sites give; the
-// arguments the call sites leave null or false (enabled, elevation, contentPadding,
-// interactionSource, and Card's modifier/border) stay at the library defaults.
+// Stand-in for a merged holder of material3 composables (R8 short name B.K_2): b = Card, c = OutlinedButton, d = TextButton
+// (call-site shape; null/false args keep library defaults); the progress indicators are material3 1.3's.
 @file:JvmName("K_2")
 
 package B
@@ -22,83 +18,44 @@ import androidx.compose.material3.LinearProgressIndicator as M3LinearProgressInd
 @Composable
 @NonRestartableComposable
 fun b(modifier: Q.l_2?, shape: w.d_2, colors: j_2, elevation: Any?, border: Any?, content: Any) {
-    Card(
-        modifier = modifier?.real ?: Modifier,
-        shape = shape.real,
-        colors = colors.real,
-        content = composable(content),
-    )
+    Card(modifier = modifier?.real ?: Modifier, shape = shape.real, colors = colors.real, content = composable(content))
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
 fun c(
-    onClick: B2.a_2,
-    modifier: Q.l_2,
-    enabled: Boolean,
-    shape: w.d_2,
-    colors: a_2,
-    elevation: Any?,
-    border: r.p_2,
-    contentPadding: Any?,
-    interactionSource: Any?,
-    content: M.a_2,
+    onClick: B2.a_2, modifier: Q.l_2, enabled: Boolean, shape: w.d_2, colors: a_2, elevation: Any?, border: r.p_2,
+    contentPadding: Any?, interactionSource: Any?, content: M.a_2,
 ) {
-    OutlinedButton(
-        onClick = onClick as () -> Unit,
-        modifier = modifier.real,
-        shape = shape.real,
-        colors = colors.real,
-        border = border.real,
-        content = composable(content.real),
-    )
+    OutlinedButton(onClick = onClick as () -> Unit, modifier = modifier.real, shape = shape.real, colors = colors.real,
+        border = border.real, content = composable(content.real))
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
 fun d(
-    onClick: B2.a_2,
-    modifier: Q.l_2,
-    enabled: Boolean,
-    shape: w.d_2,
-    colors: a_2,
-    elevation: Any?,
-    border: r.p_2?,
-    contentPadding: Any?,
-    interactionSource: Any?,
-    content: M.a_2,
+    onClick: B2.a_2, modifier: Q.l_2, enabled: Boolean, shape: w.d_2, colors: a_2, elevation: Any?, border: r.p_2?,
+    contentPadding: Any?, interactionSource: Any?, content: M.a_2,
 ) {
-    TextButton(
-        onClick = onClick as () -> Unit,
-        modifier = modifier.real,
-        shape = shape.real,
-        colors = colors.real,
-        border = border?.real,
-        content = composable(content.real),
-    )
+    TextButton(onClick = onClick as () -> Unit, modifier = modifier.real, shape = shape.real, colors = colors.real,
+        border = border?.real, content = composable(content.real))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun LinearProgressIndicator(progress: B2.a_2, modifier: Q.l_2, drawStopIndicator: B2.c_2, composer: E.r_2) =
     composer.call {
-        M3LinearProgressIndicator(
-            progress = { progress.invoke() as Float },
-            modifier = modifier.real,
-            drawStopIndicator = drawStopIndicator as DrawScope.() -> Unit,
-        )
+        M3LinearProgressIndicator({ progress.invoke() as Float }, modifier.real,
+            drawStopIndicator = drawStopIndicator as DrawScope.() -> Unit)
     }
 
 fun CircularProgressIndicator(modifier: Q.l_2, composer: E.r_2) =
     composer.call { M3CircularProgressIndicator(modifier = modifier.real) }
 
-// Hands a real ComposableLambda on as the composable function type the library takes. The cast is
-// unchecked on purpose: Kotlin's checked cast to a function type looks only at the first FunctionN
-// a ComposableLambda implements (Function2) and would reject it as a ColumnScope/RowScope content.
+// Unchecked on purpose: a checked cast to a function type would reject a ComposableLambda as Row/Column content.
 @Suppress("UNCHECKED_CAST")
 private fun <T> composable(lambda: Any): T = lambda as T
 
-// Runs a composable block on the given composer the way compiled code calls it (changed = 0).
 @Suppress("UNCHECKED_CAST")
 private fun <T> Composer.call(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)

@@ -1,7 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (R8 short name B.X_2): b is Text(...).
-// The Compose compiler gives b the call sites' shape (17 arguments, composer, two changed ints, one
-// default mask). b hands on text, color, textAlign and style; the call sites default the rest, which
-// therefore stay at Text's own defaults (the default values below are never handed on).
+// Stand-in for androidx.compose.material3.TextKt (R8 short name B.X_2): b is Text (only text, color, textAlign, style passed on).
 @file:JvmName("X_2")
 
 package B
@@ -14,23 +11,10 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @NonRestartableComposable
 fun b(
-    text: String,
-    modifier: Q.l_2? = null,
-    color: Long,
-    fontSize: Long = 0L,
-    fontStyle: Any? = null,
-    fontWeight: Any? = null,
-    fontFamily: Any? = null,
-    letterSpacing: Long = 0L,
-    textDecoration: Any? = null,
-    textAlign: H0.f_2? = null,
-    lineHeight: Long = 0L,
-    overflow: Int = 0,
-    softWrap: Boolean = false,
-    maxLines: Int = 0,
-    minLines: Int = 0,
-    onTextLayout: Any? = null,
-    style: x0.D_2,
+    text: String, modifier: Q.l_2? = null, color: Long, fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: Any? = null,
+    fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: H0.f_2? = null,
+    lineHeight: Long = 0L, overflow: Int = 0, softWrap: Boolean = false, maxLines: Int = 0, minLines: Int = 0,
+    onTextLayout: Any? = null, style: x0.D_2,
 ) {
     Text(text = text, color = Color(color.toULong()), textAlign = textAlign?.real, style = style.real)
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (R8 short name B.Z_2), holding the real one;
-// j is bodyLarge, n is labelMedium.
+// Stand-in for androidx.compose.material3.Typography (R8 short name B.Z_2): j is bodyLarge, n is labelMedium.
 package B
 
 import androidx.compose.material3.Typography

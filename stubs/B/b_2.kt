@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (R8 short name B.b_2): field a is
-// ContentPadding; a(containerColor, composer) is buttonColors(containerColor).
+// Stand-in for androidx.compose.material3.ButtonDefaults (R8 short name B.b_2): field a = ContentPadding, a() = buttonColors(color).
 package B
 
 import androidx.compose.material3.ButtonDefaults
@@ -10,11 +9,9 @@ import androidx.compose.ui.graphics.Color
 object b_2 {
     @JvmField val a = u.w_2(ButtonDefaults.ContentPadding)
 
-    @JvmStatic
-    fun a(containerColor: Long, composer: E.r_2): a_2 =
+    @JvmStatic fun a(containerColor: Long, composer: E.r_2) =
         a_2(composer.call { ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())) })
 
-    // Runs a composable block on the given composer the way compiled code calls it (changed = 0).
     @Suppress("UNCHECKED_CAST")
     private fun <T> Composer.call(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 short name B.q_2): field a is
-// LocalColorScheme; a(scheme, color) is ColorScheme.contentColorFor(color); b(color, composer) is the
-// composable contentColorFor(color); d(scheme, token) is ColorScheme.fromToken(ColorSchemeKeyTokens
-// with ordinal token - 1). fromToken and the tokens enum are internal to material3 and contentColorFor
-// has mangled JVM names, so this is Kotlin with the visibility error suppressed.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 short name B.q_2): field a = LocalColorScheme, a/b = contentColorFor
+// (on a scheme / composable), d(scheme, token) = fromToken(ColorSchemeKeyTokens[token - 1]).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package B
@@ -18,19 +15,14 @@ import androidx.compose.ui.graphics.Color
 object q_2 {
     @JvmField val a = E.b1(LocalColorScheme)
 
-    @JvmStatic
-    fun a(colorScheme: o_2, backgroundColor: Long): Long =
+    @JvmStatic fun a(colorScheme: o_2, backgroundColor: Long) =
         colorScheme.real.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
 
-    @JvmStatic
-    fun b(backgroundColor: Long, composer: E.r_2): Long =
+    @JvmStatic fun b(backgroundColor: Long, composer: E.r_2) =
         composer.call { contentColorFor(Color(backgroundColor.toULong())).value.toLong() }
 
-    @JvmStatic
-    fun d(colorScheme: o_2, token: Int): Long =
-        colorScheme.real.fromToken(ColorSchemeKeyTokens.entries[token - 1]).value.toLong()
+    @JvmStatic fun d(colorScheme: o_2, token: Int) = colorScheme.real.fromToken(ColorSchemeKeyTokens.entries[token - 1]).value.toLong()
 
-    // Runs a composable block on the given composer the way compiled code calls it (changed = 0).
     @Suppress("UNCHECKED_CAST")
     private fun <T> Composer.call(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)
 }

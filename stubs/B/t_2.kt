@@ -1,15 +1,11 @@
-// Stand-in for R8's merge class B.t_2 of androidx.compose.ui.draw.DrawResult (class id 12: new t_2(12, false), field b
-// = block) and CanvasDrawScope's DrawTransform (real; y(dx, dy) is translate(dx, dy)).
+// Stand-in for R8's merge class (R8 short name B.t_2) of androidx.compose.ui.draw.DrawResult (new t_2(12, false), b = block)
+// and DrawTransform (real; y = translate).
 package B
 
-import androidx.compose.ui.graphics.drawscope.DrawTransform
-
-class t_2(@JvmField val real: DrawTransform?) {
+class t_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawTransform?) {
     @JvmField var b: B2.c_2? = null
 
     constructor(classId: Int, unused: Boolean) : this(null)
 
-    fun y(left: Float, top: Float) {
-        real!!.translate(left, top)
-    }
+    fun y(left: Float, top: Float) = real!!.translate(left, top)
 }

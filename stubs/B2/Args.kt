@@ -1,6 +1,4 @@
-// Part of the kotlin.jvm.functions stand-ins (B2.*): the real library hands a lambda its own
-// objects; the project's lambdas cast them to the R8-named stand-ins, so each is wrapped here on
-// the way in, and the stand-in Unit is handed back as kotlin.Unit on the way out.
+// Part of the kotlin.jvm.functions stand-ins (B2.*): wraps lambda args in the stand-ins the project casts to; Unit stand-in → kotlin.Unit.
 package B2
 
 import androidx.activity.result.ActivityResult
@@ -14,8 +12,7 @@ import androidx.compose.ui.layout.Placeable
 import kotlinx.coroutines.CoroutineScope
 
 object Args {
-    @JvmStatic
-    fun `in`(value: Any?): Any? = when (value) {
+    @JvmStatic fun `in`(value: Any?): Any? = when (value) {
         is Composer -> if (value is E.r_2) value else E.r_2(value)
         is RowScope -> u.C_2(value)
         is ColumnScope -> u.r_2(value)
@@ -28,6 +25,5 @@ object Args {
         else -> value
     }
 
-    @JvmStatic
-    fun out(value: Any?): Any? = if (value is p2.o_2) Unit else value
+    @JvmStatic fun out(value: Any?): Any? = if (value is p2.o_2) Unit else value
 }

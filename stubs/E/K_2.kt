@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (R8 short name E.K_2), holding the real scope.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (R8 short name E.K_2).
 package E
 
-import androidx.compose.runtime.DisposableEffectScope
-
-class K_2(@JvmField val real: DisposableEffectScope)
+class K_2(@JvmField val real: androidx.compose.runtime.DisposableEffectScope)

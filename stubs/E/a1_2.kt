@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (R8 short name E.a1_2): a State handing on to the real one.
+// Stand-in for androidx.compose.runtime.State (R8 short name E.a1_2), handing on to the real one.
 package E
 
 import androidx.compose.runtime.State

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (R8 short name E.b1), holding the real one.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (R8 short name E.b1).
 package E
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-
-class b1(@JvmField val real: ProvidableCompositionLocal<*>)
+class b1(@JvmField val real: androidx.compose.runtime.ProvidableCompositionLocal<*>)

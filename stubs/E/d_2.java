@@ -1,20 +1,14 @@
-// Stand-in for a merged holder of androidx.compose.runtime statics (R8 short name E.d_2):
-// F = ComposablesKt.invalidApplier, J = SnapshotStateKt.mutableStateOf (the real MutableState, so
-// rememberSaveable can save it), Q = Updater.set,
-// T = RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in for a merged holder of androidx.compose.runtime statics (R8 short name E.d_2): F = invalidApplier, J = mutableStateOf
+// (real MutableState, saveable), Q = Updater.set, T = updateChangedFlags.
 package E;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 
 public final class d_2 {
-    public static void F() {
-        ComposablesKt.invalidApplier();
-    }
+    public static void F() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 
     public static MutableState<Object> J(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -28,7 +22,5 @@ public final class d_2 {
         }
     }
 
-    public static int T(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
+    public static int T(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (R8 short name E.q0_2), holding the real map.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (R8 short name E.q0_2).
 package E
 
-import androidx.compose.runtime.CompositionLocalMap
-
-class q0_2(@JvmField val real: CompositionLocalMap)
+class q0_2(@JvmField val real: androidx.compose.runtime.CompositionLocalMap)

@@ -4,16 +4,11 @@ package I0;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public enum i_2 {
-    Ltr(LayoutDirection.Ltr),
-    Rtl(LayoutDirection.Rtl);
+    Ltr(LayoutDirection.Ltr), Rtl(LayoutDirection.Rtl);
 
     public final LayoutDirection real;
 
-    i_2(LayoutDirection real) {
-        this.real = real;
-    }
+    i_2(LayoutDirection real) { this.real = real; }
 
-    public static i_2 of(LayoutDirection direction) {
-        return direction == LayoutDirection.Ltr ? Ltr : Rtl;
-    }
+    public static i_2 of(LayoutDirection direction) { return direction == LayoutDirection.Ltr ? Ltr : Rtl; }
 }

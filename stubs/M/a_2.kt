@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 short name M.a_2): the
-// real composable lambda made by composableLambdaInstance(key, tracked, block).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 short name M.a_2): composableLambdaInstance(key, tracked, block).
 package M
 
 import androidx.compose.runtime.internal.ComposableLambda

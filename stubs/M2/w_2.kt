@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (R8 short name M2.w_2): a scope handing on to the real one.
+// Stand-in for kotlinx.coroutines.CoroutineScope (R8 short name M2.w_2), handing on to the real one.
 package M2
 
 import kotlinx.coroutines.CoroutineScope

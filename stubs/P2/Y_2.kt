@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 short name P2.Y_2): a MutableStateFlow
-// handing on to the real one; l(expected, new) and k(new) set its value.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 short name P2.Y_2): l(expected, new) and k(new) set the value.
 package P2
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +9,5 @@ class Y_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> b
         return true
     }
 
-    fun k(newValue: Any?) {
-        real.value = newValue
-    }
+    fun k(newValue: Any?) { real.value = newValue }
 }

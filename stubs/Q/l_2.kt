@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (R8 short name Q.l_2): a Modifier handing on to the real one.
+// Stand-in for androidx.compose.ui.Modifier (R8 short name Q.l_2), handing on to the real one.
 package Q
 
 import androidx.compose.ui.Modifier

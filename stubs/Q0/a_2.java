@@ -1,11 +1,9 @@
-// Stand-in for androidx.core.content.ContextCompat's Api33Impl / Api26Impl (R8 short name Q0.a_2):
-// d and c register a receiver with flags, as ContextCompat.registerReceiver does.
+// Stand-in for androidx.core.content.ContextCompat's Api33Impl / Api26Impl (R8 short name Q0.a_2): d and c are registerReceiver with flags.
 package Q0;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
-
 import androidx.core.content.ContextCompat;
 
 public final class a_2 {

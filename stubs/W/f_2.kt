@@ -4,15 +4,7 @@ package W
 import androidx.compose.ui.geometry.Size
 
 object f_2 {
-    @JvmStatic
-    @JvmName("a")
-    fun a(size: Size, other: Size): Boolean = size == other
-
-    @JvmStatic
-    @JvmName("b")
-    fun b(size: Size): Float = size.height
-
-    @JvmStatic
-    @JvmName("d")
-    fun d(size: Size): Float = size.width
+    @JvmStatic @JvmName("a") fun a(size: Size, other: Size) = size == other
+    @JvmStatic @JvmName("b") fun b(size: Size) = size.height
+    @JvmStatic @JvmName("d") fun d(size: Size) = size.width
 }

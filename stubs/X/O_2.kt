@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 short name X.O_2), holding the real brush
-// made from a packed Color value.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 short name X.O_2), made from a packed Color.
 package X
 
 import androidx.compose.ui.graphics.Color

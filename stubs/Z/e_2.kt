@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 short name Z.e_2).
 package Z
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
-
-class e_2(@JvmField val real: DrawScope)
+class e_2(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope)

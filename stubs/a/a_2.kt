@@ -2,6 +2,5 @@
 package a
 
 object a_2 {
-    @JvmStatic
-    fun p(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+    @JvmStatic fun p(value: Float, minimumValue: Float, maximumValue: Float) = value.coerceIn(minimumValue, maximumValue)
 }

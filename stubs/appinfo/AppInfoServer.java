@@ -1,11 +1,8 @@
-// Stand-in for the update API's server, which is not here: a small HTTP server on this machine that
-// answers GET /app/info with the API's BaseResponse JSON for the release described in a properties
-// file (apkurl, apkversion, apkCode, resourceUrl, status, and result/message for the response).
-// The file is read again for every request. Run: java stubs/appinfo/AppInfoServer.java FILE [PORT]
+// Stand-in for the update API's server on localhost: GET /app/info → BaseResponse JSON from a properties file, re-read per request.
+// Run: java stubs/appinfo/AppInfoServer.java FILE [PORT]
 package appinfo;
 
 import com.sun.net.httpserver.HttpServer;
-
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -17,8 +14,7 @@ import java.nio.file.Path;
 import java.util.Properties;
 
 public final class AppInfoServer {
-    private AppInfoServer() {
-    }
+    private AppInfoServer() {}
 
     public static HttpServer start(Path releaseFile, int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -41,7 +37,6 @@ public final class AppInfoServer {
         return server;
     }
 
-    /** The BaseResponse JSON for the release file: {"result":…,"message":…,"data":{…}}. */
     static String response(Path releaseFile) throws IOException {
         Properties release = new Properties();
         try (Reader reader = Files.newBufferedReader(releaseFile, StandardCharsets.UTF_8)) {
@@ -50,12 +45,8 @@ public final class AppInfoServer {
         StringBuilder data = new StringBuilder("{");
         for (String key : new String[] {"apkurl", "apkversion", "apkCode", "resourceUrl", "status"}) {
             String value = release.getProperty(key);
-            if (value == null) {
-                continue;
-            }
-            if (data.length() > 1) {
-                data.append(',');
-            }
+            if (value == null) continue;
+            if (data.length() > 1) data.append(',');
             boolean raw = key.equals("apkCode") || key.equals("status");
             data.append(quote(key)).append(':').append(raw ? value.trim() : quote(value));
         }
@@ -67,13 +58,9 @@ public final class AppInfoServer {
     private static String quote(String text) {
         StringBuilder quoted = new StringBuilder("\"");
         for (char ch : text.toCharArray()) {
-            if (ch == '"' || ch == '\\') {
-                quoted.append('\\').append(ch);
-            } else if (ch < 0x20) {
-                quoted.append(String.format("\\u%04x", (int) ch));
-            } else {
-                quoted.append(ch);
-            }
+            if (ch == '"' || ch == '\\') quoted.append('\\').append(ch);
+            else if (ch < 0x20) quoted.append(String.format("\\u%04x", (int) ch));
+            else quoted.append(ch);
         }
         return quoted.append('"').toString();
     }

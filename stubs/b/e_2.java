@@ -1,14 +1,11 @@
-// Stand-in for the LifecycleEventObserver that androidx.activity.ComponentActivity makes in
-// addObserverForBackInvoker (R8 short name b.e_2): on ON_CREATE it hands the activity's
-// OnBackInvokedDispatcher to the back-pressed dispatcher.
+// Stand-in for ComponentActivity.addObserverForBackInvoker's LifecycleEventObserver (R8 short name b.e_2): on ON_CREATE it
+// hands the activity's OnBackInvokedDispatcher to the back-pressed dispatcher.
 package b;
 
-import android.os.Build;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class e_2 implements LifecycleEventObserver {
+public final class e_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final y_2 dispatcher;
     public final k_2 activity;
 
@@ -17,9 +14,8 @@ public final class e_2 implements LifecycleEventObserver {
         this.activity = activity;
     }
 
-    @Override
-    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+    @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE && android.os.Build.VERSION.SDK_INT >= 33) {
             dispatcher.real.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (R8 short name b.y_2), holding the real one.
+// Stand-in for androidx.activity.OnBackPressedDispatcher (R8 short name b.y_2).
 package b;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -6,7 +6,5 @@ import androidx.activity.OnBackPressedDispatcher;
 public final class y_2 {
     public final OnBackPressedDispatcher real;
 
-    public y_2(OnBackPressedDispatcher real) {
-        this.real = real;
-    }
+    public y_2(OnBackPressedDispatcher real) { this.real = real; }
 }

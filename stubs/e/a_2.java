@@ -1,15 +1,12 @@
 // Stand-in for androidx.activity.result.ActivityResult (R8 short name e.a_2): a = resultCode, b = data.
 package e;
 
-import android.content.Intent;
-import androidx.activity.result.ActivityResult;
-
 public final class a_2 {
     public final int a;
-    public final Intent b;
+    public final android.content.Intent b;
 
-    public a_2(ActivityResult result) {
-        this.a = result.getResultCode();
-        this.b = result.getData();
+    public a_2(androidx.activity.result.ActivityResult result) {
+        a = result.getResultCode();
+        b = result.getData();
     }
 }

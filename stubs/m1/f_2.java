@@ -1,10 +1,7 @@
-// Stand-in for the merged Runnable of androidx.profileinstaller.ProfileInstallerInitializer (R8 short
-// name m1.f_2); class id 0 is installAfterDelay's lambda, which writes the profile in the background.
+// Stand-in for ProfileInstallerInitializer's merged Runnable (R8 short name m1.f_2): id 0 = installAfterDelay's lambda (writes the profile).
 package m1;
 
 import android.content.Context;
-
-import androidx.profileinstaller.ProfileInstaller;
 
 public final class f_2 implements Runnable {
     public final Context context;
@@ -15,8 +12,5 @@ public final class f_2 implements Runnable {
         this.classId = classId;
     }
 
-    @Override
-    public void run() {
-        new Thread(() -> ProfileInstaller.writeProfile(context)).start();
-    }
+    @Override public void run() { new Thread(() -> androidx.profileinstaller.ProfileInstaller.writeProfile(context)).start(); }
 }

@@ -2,10 +2,7 @@
 package m1;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public final class i_2 {
-    public static Handler a(Looper looper) {
-        return Handler.createAsync(looper);
-    }
+    public static Handler a(android.os.Looper looper) { return Handler.createAsync(looper); }
 }

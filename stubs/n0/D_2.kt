@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged holder (R8 short name n0.D_2): q = ScaleFactorKt.times(Size, ScaleFactor),
-// b = foundation-layout Spacer(modifier), n = painterResource(id). The two composables are called from this
-// non-@Composable code through a composable lambda invoked with the caller's Composer.
+// Stand-in for an R8-merged holder (R8 short name n0.D_2): q = Size * ScaleFactor, b = Spacer(modifier), n = painterResource(id).
 package n0
 
 import androidx.compose.foundation.layout.Spacer
@@ -13,19 +11,14 @@ import androidx.compose.ui.layout.times
 import androidx.compose.ui.res.painterResource
 
 object D_2 {
-    @JvmStatic
-    @JvmName("q")
-    fun q(size: Size, scaleFactor: ScaleFactor): Size = size * scaleFactor
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    @JvmStatic @JvmName("q") fun q(size: Size, scaleFactor: ScaleFactor) = size * scaleFactor
+    @JvmStatic @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     fun b(composer: E.r_2, modifier: Q.l_2) {
         val content: @Composable () -> Unit = { Spacer(modifier.real) }
         (content as (Composer, Int) -> Unit).invoke(composer.real, 1)
     }
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    @JvmStatic @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     fun n(id: Int, composer: E.r_2): c0.b_2 {
         val content: @Composable () -> Painter = { painterResource(id) }
         return c0.b_2((content as (Composer, Int) -> Painter).invoke(composer.real, 1))

@@ -2,10 +2,7 @@
 package n0
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.ScaleFactor
 
-class i_2(@JvmField val real: ContentScale) {
-    @JvmName("a")
-    fun a(srcSize: Size, dstSize: Size): ScaleFactor = real.computeScaleFactor(srcSize, dstSize)
+class i_2(@JvmField val real: androidx.compose.ui.layout.ContentScale) {
+    @JvmName("a") fun a(srcSize: Size, dstSize: Size) = real.computeScaleFactor(srcSize, dstSize)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the type of the ComposeUiNode.Set... setters (R8 short name p0.d_2), holding the real setter.
+// Stand-in for the type of the ComposeUiNode.Set... setters (R8 short name p0.d_2).
 package p0;
 
 import kotlin.jvm.functions.Function2;
@@ -6,7 +6,5 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     public final Function2 real;
 
-    public d_2(Function2 real) {
-        this.real = real;
-    }
+    public d_2(Function2 real) { this.real = real; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 short name p0.e_2): b is
-// Constructor; c, d, e, f are SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and
-// SetCompositeKeyHash (internal to ui, so Java). The project hands the setters its stand-ins
-// (Q.l_2, E.q0_2, u.q_2 / u.B_2), so each setter unwraps the value before calling the real one.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 short name p0.e_2): b = Constructor; c/d/e/f = SetModifier,
+// SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash, unwrapping the stand-ins (internal, so Java).
 package p0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (R8 short name p0.f_2): j is its Companion
-// (internal to ui, so Java).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (R8 short name p0.f_2): j is its Companion (internal, so Java).
 package p0;
 
 import androidx.compose.ui.node.ComposeUiNode;

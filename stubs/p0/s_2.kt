@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutModifierNode (R8 short name p0.s_2): a(scope, measurable, constraints)
-// is measure(); the real measure() wraps its arguments and calls a(). Constraints.value is internal, hence the Suppress.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode (R8 short name p0.s_2): a(scope, measurable, constraints) is measure().
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package p0
@@ -7,10 +6,9 @@ package p0
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 
-interface s_2 : LayoutModifierNode {
+interface s_2 : androidx.compose.ui.node.LayoutModifierNode {
     fun a(measureScope: n0.u_2, measurable: n0.s_2, constraints: Long): J_2
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =

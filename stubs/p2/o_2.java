@@ -4,8 +4,5 @@ package p2;
 public final class o_2 {
     public static final o_2 a = new o_2();
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    @Override public String toString() { return "kotlin.Unit"; }
 }

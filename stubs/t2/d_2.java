@@ -6,21 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof d_2) {
-            return (d_2) continuation;
-        }
+        if (continuation == null || continuation instanceof d_2) return (d_2) continuation;
         @SuppressWarnings("unchecked")
         Continuation<Object> real = (Continuation<Object>) continuation;
         return new d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
+            @Override public CoroutineContext getContext() { return real.getContext(); }
 
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
+            @Override public void resumeWith(Object result) { real.resumeWith(result); }
         };
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 short name u.B_2), holding
-// the real MeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 short name u.B_2).
 package u
 
-import androidx.compose.ui.layout.MeasurePolicy
-
-class B_2(@JvmField val real: MeasurePolicy)
+class B_2(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy)

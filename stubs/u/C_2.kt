@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (R8 short name u.C_2), holding the real scope.
+// Stand-in for androidx.compose.foundation.layout.RowScope (R8 short name u.C_2).
 package u
 
-import androidx.compose.foundation.layout.RowScope
-
-class C_2(@JvmField val real: RowScope)
+class C_2(@JvmField val real: androidx.compose.foundation.layout.RowScope)

@@ -1,7 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 short name u.q_2), holding
-// the real MeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 short name u.q_2).
 package u
 
-import androidx.compose.ui.layout.MeasurePolicy
-
-class q_2(@JvmField val real: MeasurePolicy)
+class q_2(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy)

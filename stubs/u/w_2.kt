@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 short name u.w_2), holding the real one.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 short name u.w_2).
 package u
 
-import androidx.compose.foundation.layout.PaddingValues
-
-class w_2(@JvmField val real: PaddingValues)
+class w_2(@JvmField val real: androidx.compose.foundation.layout.PaddingValues)

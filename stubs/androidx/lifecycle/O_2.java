@@ -2,11 +2,6 @@
 package androidx.lifecycle;
 
 public abstract class O_2 extends ViewModel {
-    public void d() {
-    }
-
-    @Override
-    protected final void onCleared() {
-        d();
-    }
+    public void d() {}
+    @Override protected final void onCleared() { d(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Adjust attribution SDK's entry point (com.adjust.sdk.Adjust), which is not served
-// here and is not rebuilt. It keeps what the app gives it: the config it was started with and the
-// events tracked. Attribution and ADID come only from a run's settings (system properties
-// adjust.adid, adjust.trackerName, adjust.clickLabel) or a test's own call; it makes none up.
+// Stand-in for the Adjust SDK's com.adjust.sdk.Adjust: keeps config and tracked events; attribution/ADID come only from
+// system properties adjust.adid/trackerName/clickLabel or a test's call.
 package com.adjust.sdk;
 
 import java.util.ArrayList;
@@ -13,8 +11,7 @@ public final class Adjust {
     private static AdjustAttribution attribution;
     private static String adid;
 
-    private Adjust() {
-    }
+    private Adjust() {}
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
@@ -30,28 +27,14 @@ public final class Adjust {
     }
 
     public static void trackEvent(AdjustEvent event) {
-        if (config != null) {
-            trackedEvents.add(event);
-        }
+        if (config != null) trackedEvents.add(event);
     }
 
-    public static AdjustAttribution getAttribution() {
-        return attribution;
-    }
+    public static AdjustAttribution getAttribution() { return attribution; }
+    public static String getAdid() { return adid; }
+    public static AdjustConfig getConfig() { return config; }
+    public static List<AdjustEvent> getTrackedEvents() { return trackedEvents; }
 
-    public static String getAdid() {
-        return adid;
-    }
-
-    public static AdjustConfig getConfig() {
-        return config;
-    }
-
-    public static List<AdjustEvent> getTrackedEvents() {
-        return trackedEvents;
-    }
-
-    /** What the attribution service would report; the started config's listener hears it. */
     public static void setAttribution(AdjustAttribution newAttribution) {
         attribution = newAttribution;
         if (config != null && config.onAttributionChangedListener != null) {
@@ -59,7 +42,5 @@ public final class Adjust {
         }
     }
 
-    public static void setAdid(String newAdid) {
-        adid = newAdid;
-    }
+    public static void setAdid(String newAdid) { adid = newAdid; }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 public final class AdjustConfig {
     public static final String ENVIRONMENT_SANDBOX = "sandbox";
     public static final String ENVIRONMENT_PRODUCTION = "production";
-
     public final Context context;
     public final String appToken;
     public final String environment;
@@ -18,7 +17,5 @@ public final class AdjustConfig {
         this.environment = environment;
     }
 
-    public void setOnAttributionChangedListener(OnAttributionChangedListener listener) {
-        this.onAttributionChangedListener = listener;
-    }
+    public void setOnAttributionChangedListener(OnAttributionChangedListener listener) { onAttributionChangedListener = listener; }
 }

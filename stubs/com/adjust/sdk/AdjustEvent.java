@@ -1,5 +1,4 @@
-// Stand-in for the Adjust SDK's com.adjust.sdk.AdjustEvent: keeps the token, order id, revenue and
-// partner parameters it is given.
+// Stand-in for the Adjust SDK's com.adjust.sdk.AdjustEvent: keeps the token, order id, revenue and partner parameters.
 package com.adjust.sdk;
 
 import java.util.LinkedHashMap;
@@ -12,20 +11,13 @@ public final class AdjustEvent {
     public String currency;
     public final Map<String, String> partnerParameters = new LinkedHashMap<>();
 
-    public AdjustEvent(String eventToken) {
-        this.eventToken = eventToken;
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
+    public AdjustEvent(String eventToken) { this.eventToken = eventToken; }
+    public void setOrderId(String orderId) { this.orderId = orderId; }
 
     public void setRevenue(double revenue, String currency) {
         this.revenue = revenue;
         this.currency = currency;
     }
 
-    public void addPartnerParameter(String key, String value) {
-        this.partnerParameters.put(key, value);
-    }
+    public void addPartnerParameter(String key, String value) { partnerParameters.put(key, value); }
 }

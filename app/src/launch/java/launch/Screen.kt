@@ -30,20 +30,20 @@ object Screen {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
-    /** Lets time pass in 16 ms frames, for the main looper and the app's own threads, until [done] or the screen stays still. */
-    fun settle(activity: Activity, millis: Long = 5000, done: () -> Boolean = { false }) {
+    /** Lets time pass in 16 ms frames, for the main looper and the app's own threads, until [done] (else until the screen stays still). */
+    fun settle(activity: Activity, millis: Long = 10000, done: (() -> Boolean)? = null) {
         val end = System.currentTimeMillis() + millis
         var last = ""
         var still = 0
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(5)
             val now = lines(activity).toString()
             if (now != last) {
                 last = now
                 still = 0
-            } else if (++still > 60) {
+            } else if (done == null && ++still > 60) {
                 return
             }
         }

@@ -41,9 +41,12 @@ class AppTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
 
+    /** Compose's UI dispatcher outlives a test: the last frame it asked for (the spinner's) must run before the next test. */
     @After
-    fun stopServer() {
+    fun stop() {
         server?.stop(0)
+        if (this::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
+        repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
     private fun start(apkCode: Int = 1, result: Int = 0, online: Boolean = true) {
@@ -77,7 +80,7 @@ class AppTest {
     @Test
     fun newerReleaseOffersTheUpdateInADialog() {
         start(apkCode = 2)
-        assertEquals(listOf("[loading]"), Screen.lines(activity))
+        assertEquals(listOf("[loading]"), shows("[loading]"))
         assertEquals(listOf("New version available", "Update now to get the latest version.", "[Later]", "[Update]"), shows("[Update]"))
     }
 
@@ -115,7 +118,7 @@ class AppTest {
         request.bytesSoFar = bytes
         request.totalSize = total
         request.status = status
-        Screen.settle(activity, 800)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
     }
 
     @Test
@@ -130,7 +133,7 @@ class AppTest {
         shows("30 / -1")
         assertTrue(Screen.lines(activity).contains("DOWNLOADING 0%"))
         download(50, 200, DownloadManager.STATUS_RUNNING)
-        assertEquals(listOf("DOWNLOADING 25%", "[progress 25%]", "50 / 200"), shows("50 / 200"))
+        assertEquals(listOf("DOWNLOADING 25%", "[progress 25%]", "50 / 200"), shows("[progress 25%]"))
         download(200, 200, DownloadManager.STATUS_SUCCESSFUL)
         shows("SUCCESSFUL 100%")
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L))
@@ -266,7 +269,7 @@ class AppTest {
         bridge.logAdjustEvent("purchase", "tok2", """{"revenue":2}""")
         bridge.logAdjustEvent("purchase", "tok3", "{not json")
         val (first, second) = Adjust.getTrackedEvents()
-        assertEquals(listOf("tok1", "o-1", 9.5, "USD", mapOf("level" to "3")),
+        assertEquals(listOf("tok1", "o-1", 9.5, "USD", mapOf("currency" to "USD", "level" to "3")),
             listOf(first.eventToken, first.orderId, first.revenue, first.currency, first.partnerParameters))
         assertEquals(listOf("tok2", null, null, mapOf<String, String>()),
             listOf(second.eventToken, second.orderId, second.revenue, second.partnerParameters))

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody
@@ -19,16 +18,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import retrofit2.Response
 import java.io.File
 import java.io.IOException
 
+@RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
     @get:Rule val tmp = TemporaryFolder()
 
     private fun message(call: suspend () -> BaseResponse<String>) =
-        runBlocking { object : BaseRepository() {}.safeApiCall(call).first() }.let { it.getOrNull() ?: it.exceptionOrNull()!!.message }
+        runBlocking { object : BaseRepository() {}.safeApiCall(call).toList().single() }.let { it.getOrNull() ?: it.exceptionOrNull()!!.message }
 
     @Test
     fun safeApiCallTurnsEachOutcomeIntoOneResult() {
