@@ -4,11 +4,8 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Message
-import android.webkit.ValueCallback
-import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.activity.result.ActivityResult
 import appinfo.AppInfoServer
 import com.beans.a23.MainActivity
 import com.sun.net.httpserver.HttpServer
@@ -24,11 +21,7 @@ import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Path
 
-/**
- * Starts the app: MainActivity under Robolectric, against the app-info server from stubs/ serving
- * the release file given as -Drelease, then runs the steps given as -Dsteps ("|" between them) and
- * prints what the screen shows after each. See README.md for the steps.
- */
+/** The README's start command: MainActivity against the app-info server (-Drelease), then -Dsteps, printing the screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private val app = RuntimeEnvironment.getApplication()
@@ -94,22 +87,6 @@ class StartApp {
                 val transport = web!!.WebViewTransport()
                 shadowOf(web).webChromeClient.onCreateWindow(web, false, true, Message.obtain(android.os.Handler(activity.mainLooper), 0, transport))
                 follow(transport.webView!!, argument)
-            }
-            "choose" -> {
-                val params = object : WebChromeClient.FileChooserParams() {
-                    override fun getMode() = MODE_OPEN
-                    override fun getAcceptTypes() = arrayOf("image/*")
-                    override fun isCaptureEnabled() = false
-                    override fun getTitle() = null
-                    override fun getFilenameHint() = null
-                    override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
-                }
-                val callback = ValueCallback<Array<Uri>?> { println("  -> page got files: ${it?.toList()}") }
-                shadowOf(web!!).webChromeClient.onShowFileChooser(web, callback, params)
-                val chooser = shadowOf(activity).nextStartedActivityForResult
-                println("  -> chooser: ${chooser.intent}")
-                val result = if (argument == "cancel") ActivityResult(0, null) else ActivityResult(-1, Intent().setData(Uri.parse(argument)))
-                activity.activityResultRegistry.dispatchResult(chooser.requestCode, result.resultCode, result.data)
             }
             "js" -> {
                 // js:method~arg1~arg2 calls the page's bridge "Android" as the page would
