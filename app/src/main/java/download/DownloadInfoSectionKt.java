@@ -30,7 +30,8 @@ public final class DownloadInfoSectionKt {
                 (Function3) new DownloadInfoLambda(downloadInfo, new E.a1_2(animatedProgress)), restartComposer, 384, 0);
         DownloadStatus status = downloadInfo.getStatus();
         // The outcome is told once per status, when the download has ended.
-        if ((status == DownloadStatus.SUCCESSFUL || status == DownloadStatus.FAILED) && restartComposer.changed(status)) {
+        boolean statusChanged = restartComposer.changed(status);
+        if ((status == DownloadStatus.SUCCESSFUL || status == DownloadStatus.FAILED) && statusChanged) {
             onUpdateResult.l(status);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

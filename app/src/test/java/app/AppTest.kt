@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import java.io.File
@@ -82,6 +83,19 @@ class AppTest {
         start(apkCode = 2)
         assertEquals(listOf("[loading]"), shows("[loading]"))
         assertEquals(listOf("New version available", "Update now to get the latest version.", "[Later]", "[Update]"), shows("[Update]"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dialogImageIsPaintedThroughThePainterNode() {
+        start(apkCode = 2)
+        shows("[Update]")
+        val dialog = Screen.roots(activity).last()
+        val bitmap = android.graphics.Bitmap.createBitmap(dialog.width, dialog.height, android.graphics.Bitmap.Config.ARGB_8888)
+        dialog.draw(android.graphics.Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        // The placeholder is a green disc filling its 54 x 54 image (2128 pixels at this density).
+        assertEquals(2128.0, pixels.count { it == 0xFF3DDC84.toInt() }.toDouble(), 60.0)
     }
 
     @Test
