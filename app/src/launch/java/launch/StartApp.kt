@@ -7,6 +7,7 @@ import android.os.Message
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import appinfo.AppInfoServer
+import com.adjust.sdk.Adjust
 import com.beans.a23.MainActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.Test
@@ -50,7 +51,10 @@ class StartApp {
         val activity = controller.get()
         Screen.settle(activity)
         Screen.lines(activity).forEach { println("  $it") }
-        generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("  -> started activity: $it ${it.extras?.keySet() ?: ""}") }
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("  -> started activity: $it ${it.extras?.keySet()?.toList() ?: ""}") }
+        Adjust.getTrackedEvents().forEach { println("  -> Adjust event ${it.eventToken}: order ${it.orderId}, revenue ${it.revenue} ${it.currency}, ${it.partnerParameters}") }
+        Adjust.getTrackedEvents().clear()
+        if (activity.requestedOrientation != -1) println("  -> requested orientation ${activity.requestedOrientation}")
         ShadowToast.getTextOfLatestToast()?.let { println("  -> toast: $it") }
         ShadowToast.reset()
         Screen.webView(activity)?.let { web -> shadowOf(web).lastEvaluatedJavascript?.let { println("  -> page ran: $it") } }
