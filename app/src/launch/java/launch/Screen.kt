@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -105,4 +107,14 @@ object Screen {
         val found = roots(activity).flatMap { composeRoots(it) }.any { search(it.semanticsOwner.unmergedRootSemanticsNode) }
         check(found) { "no button '$label' on screen: ${lines(activity)}" }
     }
+
+    /** The page navigates to [url]: the WebView's client decides; true keeps it out of the WebView. */
+    fun leaves(web: WebView, url: String): Boolean = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
 }

@@ -4,7 +4,6 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Message
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import appinfo.AppInfoServer
 import com.adjust.sdk.Adjust
@@ -85,12 +84,12 @@ class StartApp {
                 if (status == "successful") app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
             }
             "loaded" -> shadowOf(web!!).webViewClient.onPageFinished(web, web.url)
-            "link" -> follow(web!!, argument)
+            "link" -> leave(web!!, argument)
             "window" -> {
                 // window.open / target=_blank: the chrome client makes the new window's WebView
                 val transport = web!!.WebViewTransport()
                 shadowOf(web).webChromeClient.onCreateWindow(web, false, true, Message.obtain(android.os.Handler(activity.mainLooper), 0, transport))
-                follow(transport.webView!!, argument)
+                leave(transport.webView!!, argument)
             }
             "js" -> {
                 // js:method~arg1~arg2 calls the page's bridge "Android" as the page would
@@ -103,17 +102,6 @@ class StartApp {
         }
     }
 
-    /** A link the page navigates to: the WebView's client decides whether it stays in. */
-    private fun follow(web: WebView, url: String) {
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        val kept = !shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
-        println("  -> " + if (kept) "stays in the WebView" else "handled outside the WebView")
-    }
+    private fun leave(web: WebView, url: String) =
+        println("  -> " + if (Screen.leaves(web, url)) "handled outside the WebView" else "stays in the WebView")
 }

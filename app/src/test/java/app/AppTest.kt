@@ -171,14 +171,7 @@ class AppTest {
         shows("Download failed")
     }
 
-    private fun follow(web: WebView, url: String): Boolean = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : android.webkit.WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    })
+    private fun follow(web: WebView, url: String) = Screen.leaves(web, url)
 
     @Test
     fun specialLinksAndNewWindowsLeaveTheWebView() {
