@@ -236,7 +236,7 @@ class AppTest {
         Screen.settle(activity, 200)
         assertNull(shadowOf(web).lastEvaluatedJavascript)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://oauth2redirect#access_token=a'b%5C%0A")))
-        Screen.settle(activity, 200)
+        Screen.settle(activity) { shadowOf(web).lastEvaluatedJavascript != null }
         assertEquals("window.exeIntentData('exampleapp','access_token=a\\'b\\\\\\u000a')", shadowOf(web).lastEvaluatedJavascript)
         assertNull(activity.mainViewModel.incomingIntent.value)
     }
