@@ -1,6 +1,8 @@
 package launch
 
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +16,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -117,4 +121,12 @@ object Screen {
         override fun getMethod() = "GET"
         override fun getRequestHeaders() = emptyMap<String, String>()
     })
+
+    /** DownloadManager now reports [bytes] of [total] and [status] for download [id]. */
+    fun download(context: Context, id: Long, bytes: Long, total: Long, status: Int) =
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(context.getSystemService(DownloadManager::class.java)).getRequest(id)).let {
+            it.bytesSoFar = bytes
+            it.totalSize = total
+            it.status = status
+        }
 }

@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Path
 
@@ -76,10 +74,7 @@ class StartApp {
                 val (bytes, total, status) = argument.split('/')
                 val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
                 val id = (0L..9L).first { manager.getRequest(it) != null }
-                val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(manager.getRequest(id))
-                request.bytesSoFar = bytes.toLong()
-                request.totalSize = total.toLong()
-                request.status = mapOf("running" to 2, "successful" to 8, "failed" to 16).getValue(status)
+                Screen.download(app, id, bytes.toLong(), total.toLong(), mapOf("running" to 2, "successful" to 8, "failed" to 16).getValue(status))
                 Screen.settle(activity, 700)
                 if (status == "successful") app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
             }

@@ -128,10 +128,7 @@ class AppTest {
     }
 
     private fun download(bytes: Long, total: Long, status: Int) {
-        val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0))
-        request.bytesSoFar = bytes
-        request.totalSize = total
-        request.status = status
+        Screen.download(app, 0, bytes, total, status)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
     }
 
