@@ -2,6 +2,7 @@ package base
 
 import com.beans.a23.data.model.BaseResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 import java.io.IOException
@@ -15,7 +16,6 @@ open class BaseRepository {
      * 执行 API 调用，成功（result 为 0）时发送数据，否则发送包装后的错误
      */
     fun <T> safeApiCall(apiCall: suspend () -> BaseResponse<T>): Flow<Result<T>> = flow {
-        try {
             val response = apiCall()
             // Only result 0 counts as success. Any other code becomes a failure carrying that code
             // and the server message.
@@ -24,11 +24,10 @@ open class BaseRepository {
             } else {
                 emit(Result.failure(Exception("API Error (" + response.result + "): " + response.message)))
             }
-        } catch (e: Throwable) {
-            // Every Throwable is caught here, so apiCall errors never escape the flow, and each
-            // collection emits exactly one result.
+    }.catch { e ->
+            // Every Throwable from apiCall is caught here, so apiCall errors never escape the flow, and
+            // each collection emits exactly one result. The collector's own errors and cancellation pass on.
             emit(Result.failure(handleError(e)))
-        }
     }
 
     /**

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody
@@ -41,6 +42,7 @@ class RepositoryTest {
             message { throw HttpException(Response.error<String>(404, ResponseBody.create(null, ""))) })
         assertEquals("Unknown Error: boom", message { throw IllegalStateException("boom") })
         assertEquals("Unknown Error: An unknown error occurred", message { BaseResponse(null, "ok", 0) })
+        assertEquals("data", runBlocking { object : BaseRepository() {}.safeApiCall { BaseResponse("data", "ok", 0) }.first().getOrNull() })
     }
 
     @Test
@@ -63,7 +65,7 @@ class RepositoryTest {
         assertEquals(listOf(first), fetch())
         answer = { BaseResponse(second, "ok", 0) }
         assertEquals(listOf(first, second), fetch())
-        assertEquals(listOf(second), fetch().take(1))
+        assertEquals(second, repository.fetchAppInfo().first().getOrNull())
         scope.cancel()
     }
 }

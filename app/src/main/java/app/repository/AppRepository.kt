@@ -12,6 +12,7 @@ import base.BaseRepository
 import com.beans.a23.data.model.AppInfo
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -54,7 +55,6 @@ class AppRepository private constructor(
      * 5. 过程中出现其他异常时发送错误
      */
     fun fetchAppInfo(): Flow<Result<AppInfo>> = flow {
-        try {
             // 1. 先尝试从本地数据仓库获取数据
             val local: AppInfo? = dataStore!!.data
                 .map { prefs -> prefs[APP_INFO_KEY]?.let { gson!!.fromJson(it, AppInfo::class.java) } }
@@ -83,9 +83,9 @@ class AppRepository private constructor(
                 }
             }
 
-        } catch (e: Exception) {
+    }.catch { e ->
+            if (e !is Exception) throw e
             emit(Result.failure(e))
-        }
     }
 
     /**
