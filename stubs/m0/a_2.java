@@ -1,10 +1,8 @@
-// Stand-in for a merged holder (R8 short name m0.a_2): r = stringResource(id); d = kotlin.io.CloseableKt.closeFinally (internal, so Java).
+// Stand-in for a merged holder (R8 short name m0.a_2): r = stringResource(id).
 package m0;
 
 public final class a_2 {
     public static String r(int id, E.r_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
-
-    public static void d(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (R8 short name n0.n_2): r = ResultKt.throwOnFailure; a = foundation's Image(painter, null, ...),
+// Stand-in for an R8-merged holder (R8 short name n0.n_2): a = foundation's Image(painter, null, ...),
 // built as Image does but with ui.PainterModifierNodeImpl (the project's PainterNode copy).
 package n0;
 
@@ -9,8 +9,6 @@ import java.util.Objects;
 import ui.PainterModifierNodeImpl;
 
 public final class n_2 {
-    public static void r(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     // defaultMask bits as in Image's $default; Layout is emitted in the caller's group.
     public static void a(c0.b_2 painter, Q.l_2 modifier, Q.d_2 alignment, i_2 contentScale, float alpha,
             X.m_2 colorFilter, E.r_2 composer, int changed, int defaultMask) {

@@ -8,14 +8,15 @@ import app.ui.SurfaceContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The update dialog: SurfaceContent's card with the image, texts and the dismiss and confirm buttons.
  */
 public final class ConfirmDialogKt {
     public static final void ConfirmDialog(B2.a_2 onDismissRequest, B2.a_2 onConfirmation, E.r_2 composer, int changed) {
-        C2.k_2.e(onDismissRequest, "onDismissRequest");
-        C2.k_2.e(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         E.r_2 restartComposer = E.r_2.of(composer.startRestartGroup(-1050458924));
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, null,
                 (Function2) M.f_2.b(-1227420127, new SurfaceContent(onDismissRequest, onConfirmation), restartComposer), restartComposer, 384, 2);

@@ -14,6 +14,7 @@ import com.beans.a23.data.model.DownloadInfo;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The running download: a progress bar with a marker at its head, the bytes so far, and a line that
@@ -21,8 +22,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DownloadInfoSectionKt {
     public static final void DownloadInfoSection(DownloadInfo downloadInfo, B2.c_2 onUpdateResult, E.r_2 composer, int changed) {
-        C2.k_2.e(downloadInfo, "downloadInfo");
-        C2.k_2.e(onUpdateResult, "onUpdateResult");
+        Intrinsics.checkNotNullParameter(downloadInfo, "downloadInfo");
+        Intrinsics.checkNotNullParameter(onUpdateResult, "onUpdateResult");
         E.r_2 restartComposer = E.r_2.of(composer.startRestartGroup(-1934281236));
         State animatedProgress = AnimateAsStateKt.animateFloatAsState(downloadInfo.getProgress(), null, 0.0f, null, null, restartComposer, 0, 30);
         Q.l_2 modifier = new Q.l_2(SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Alignment.Companion.getCenter(), false));

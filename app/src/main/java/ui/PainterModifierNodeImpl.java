@@ -4,6 +4,8 @@ import Q.k_2;
 
 import X.m_2;
 
+import kotlin.collections.MapsKt;
+
 import n0.D_2;
 import n0.i_2;
 import n0.u_2;
@@ -12,8 +14,6 @@ import n0.y_2;
 import p0.B_2;
 import p0.J_2;
 import p0.s_2;
-
-import q2.t_2;
 
 /**
  * Sizes the child from the painter's intrinsic size and contentScale, then draws the painter
@@ -28,7 +28,7 @@ public final class PainterModifierNodeImpl extends k_2 implements s_2, p0.k_2 {
     public float alpha;
 
     // 9205357640488583168L is the packed unspecified size
-    public static boolean hasFiniteWidth(long size) {
+    public static boolean hasSpecifiedAndFiniteHeight(long size) {
         if (!W.f_2.a(size, 9205357640488583168L)) {
             float height = W.f_2.b(size);
             if (!Float.isInfinite(height) && !Float.isNaN(height)) {
@@ -39,10 +39,9 @@ public final class PainterModifierNodeImpl extends k_2 implements s_2, p0.k_2 {
     }
 
     /**
-     * Tests the component read by W.f_2.d, which callers treat as width. It is false for the
-     * unspecified size, infinity or NaN.
+     * Tests the width (W.f_2.d). It is false for the unspecified size, infinity or NaN.
      */
-    public static boolean hasFiniteHeight(long size) {
+    public static boolean hasSpecifiedAndFiniteWidth(long size) {
         if (!W.f_2.a(size, 9205357640488583168L)) {
             float width = W.f_2.d(size);
             if (!Float.isInfinite(width) && !Float.isNaN(width)) {
@@ -63,30 +62,30 @@ public final class PainterModifierNodeImpl extends k_2 implements s_2, p0.k_2 {
 
     @Override
     public final J_2 a(u_2 measureScope, n0.s_2 measurable, long constraints) {
-        int widthFlag;
-        int heightFlag;
+        int hasBoundedDimens;
+        int hasFixedDimens;
         long childConstraints;
         if (!I0.a_2.d(constraints) || !I0.a_2.c(constraints)) {
-            widthFlag = 0;
+            hasBoundedDimens = 0;
         } else {
-            widthFlag = 1;
+            hasBoundedDimens = 1;
         }
         if (!I0.a_2.f(constraints) || !I0.a_2.e(constraints)) {
-            heightFlag = 0;
+            hasFixedDimens = 0;
         } else {
-            heightFlag = 1;
+            hasFixedDimens = 1;
         }
-        // The intrinsic path needs heightFlag 0. It also needs either widthFlag 0 or
+        // The intrinsic path needs hasFixedDimens 0. It also needs either hasBoundedDimens 0 or
         // sizeToIntrinsics with a specified intrinsic size.
-        if (((this.sizeToIntrinsics && this.painter.h() != 9205357640488583168L) || widthFlag == 0) && heightFlag == 0) {
+        if (((this.sizeToIntrinsics && this.painter.h() != 9205357640488583168L) || hasBoundedDimens == 0) && hasFixedDimens == 0) {
             long intrinsicSize = this.painter.h();
             // A non-finite or missing intrinsic component falls back to a constraint value.
             // Rounding turns 10.6 into 11.
-            int width = hasFiniteHeight(intrinsicSize) ? Math.round(W.f_2.d(intrinsicSize)) : I0.a_2.j(constraints);
-            int height = hasFiniteWidth(intrinsicSize) ? Math.round(W.f_2.b(intrinsicSize)) : I0.a_2.i(constraints);
+            int width = hasSpecifiedAndFiniteWidth(intrinsicSize) ? Math.round(W.f_2.d(intrinsicSize)) : I0.a_2.j(constraints);
+            int height = hasSpecifiedAndFiniteHeight(intrinsicSize) ? Math.round(W.f_2.b(intrinsicSize)) : I0.a_2.i(constraints);
             long size = d3.d_2.b(E2.a_2.s(constraints, width), E2.a_2.r(constraints, height));
             if (this.sizeToIntrinsics && this.painter.h() != 9205357640488583168L) {
-                long srcSize = d3.d_2.b(!hasFiniteHeight(this.painter.h()) ? W.f_2.d(size) : W.f_2.d(this.painter.h()), !hasFiniteWidth(this.painter.h()) ? W.f_2.b(size) : W.f_2.b(this.painter.h()));
+                long srcSize = d3.d_2.b(!hasSpecifiedAndFiniteWidth(this.painter.h()) ? W.f_2.d(size) : W.f_2.d(this.painter.h()), !hasSpecifiedAndFiniteHeight(this.painter.h()) ? W.f_2.b(size) : W.f_2.b(this.painter.h()));
                 // A zero width or height sets size to 0 without calling contentScale.
                 if (W.f_2.d(size) == 0.0f || W.f_2.b(size) == 0.0f) {
                     size = 0;
@@ -103,14 +102,14 @@ public final class PainterModifierNodeImpl extends k_2 implements s_2, p0.k_2 {
         int placeableHeight = placeable.b;
         // Kind 0 places the child at 0,0, and the reported size equals the child's measured size.
         PlaceLambda placeLambda = new PlaceLambda(placeable, 0);
-        return measureScope.p(placeableWidth, placeableHeight, t_2.a, placeLambda);
+        return measureScope.p(placeableWidth, placeableHeight, MapsKt.emptyMap(), placeLambda);
     }
 
     @Override
     public final void c(B_2 drawScope) {
         long intrinsicSize = this.painter.h();
         // Unusable intrinsic components are replaced by the drawing area's size.
-        long srcSize = d3.d_2.b(hasFiniteHeight(intrinsicSize) ? W.f_2.d(intrinsicSize) : W.f_2.d(drawScope.a.d()), W.f_2.b(!hasFiniteWidth(intrinsicSize) ? drawScope.a.d() : intrinsicSize));
+        long srcSize = d3.d_2.b(hasSpecifiedAndFiniteWidth(intrinsicSize) ? W.f_2.d(intrinsicSize) : W.f_2.d(drawScope.a.d()), W.f_2.b(!hasSpecifiedAndFiniteHeight(intrinsicSize) ? drawScope.a.d() : intrinsicSize));
         Z.b_2 canvasScope;
         long scaledSize;
         // A zero-sized drawing area draws the painter at size 0.

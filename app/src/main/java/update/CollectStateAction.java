@@ -1,13 +1,12 @@
 package update;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import n0.n_2;
 
 import p2.o_2;
 
@@ -43,21 +42,21 @@ public final class CollectStateAction extends v2.i_2 implements B2.e_2, FlowColl
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                n_2.r(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 obj = this.request.l(this);
                 if (obj == suspended) {
                     return suspended;
                 }
             case 1:
-                n_2.r(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 2;
                 if (((Flow) obj).collect(this, this) == suspended) {
                     return suspended;
                 }
                 return o_2.a;
             default:
-                n_2.r(obj);
+                ResultKt.throwOnFailure(obj);
                 return o_2.a;
         }
     }

@@ -7,11 +7,10 @@ import com.beans.a23.data.model.DownloadInfo;
 
 import download.DownloadStatus;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
-
-import n0.n_2;
 
 import p2.o_2;
 
@@ -41,7 +40,7 @@ public final class DownloadProgressAction extends v2.i_2 implements B2.e_2 {
     @Override
     public final Object n(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        n_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;
         DownloadManager downloadManager = updateViewModel.receiverHolder.downloadManager;
         do {

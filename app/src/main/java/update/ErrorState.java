@@ -1,5 +1,7 @@
 package update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when messages match. hashCode dereferences message, so it must be non-null.
  */
@@ -19,7 +21,7 @@ public final class ErrorState extends UpdateState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!C2.k_2.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

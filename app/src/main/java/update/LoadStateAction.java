@@ -2,7 +2,7 @@ package update;
 
 import app.repository.AppRepository;
 
-import n0.n_2;
+import kotlin.ResultKt;
 
 import p2.o_2;
 
@@ -22,7 +22,7 @@ public final class LoadStateAction extends v2.i_2 implements B2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        n_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         AppRepository repository = this.viewModel.downloader;
         repository.getClass();
         // Uses downloader, not receiverHolder, to obtain the app info.

@@ -23,7 +23,8 @@ import download.DownloadStatus;
 
 import java.io.File;
 
-import n0.n_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.o_2;
 
@@ -57,12 +58,12 @@ public final class StartDownloadAction extends v2.i_2 implements B2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        n_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;
         AppRepository appRepository = updateViewModel.receiverHolder;
         appRepository.getClass();
         String str = this.url;
-        C2.k_2.e(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         String str2 = Environment.DIRECTORY_DOWNLOADS;
         Context context = (Context) appRepository.appContext;
         File externalFilesDir = context.getExternalFilesDir(str2);

@@ -2,6 +2,8 @@ package update;
 
 import com.beans.a23.data.model.AppInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on appInfo, so states with equal appInfo compare equal.
  */
@@ -10,7 +12,7 @@ public final class SuccessState extends UpdateState {
 
     public SuccessState(AppInfo appInfo) {
         // appInfo must be non-null because hashCode calls appInfo.hashCode().
-        C2.k_2.e(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         this.appInfo = appInfo;
     }
 
@@ -23,7 +25,7 @@ public final class SuccessState extends UpdateState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!C2.k_2.a(this.appInfo, successState.appInfo)) {
+        if (!Intrinsics.areEqual(this.appInfo, successState.appInfo)) {
             return false;
         }
         return true;

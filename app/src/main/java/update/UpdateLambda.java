@@ -8,6 +8,9 @@ import X.K_2;
 
 import com.beans.a23.data.model.AppInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import p2.o_2;
 
 /**
@@ -29,8 +32,8 @@ public final class UpdateLambda implements B2.c_2 {
             case 0:
                 AppInfo appInfo = (AppInfo) obj;
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.owner;
-                C2.k_2.e(updateViewModel, "this$0");
-                C2.k_2.e(appInfo, "appInfo");
+                Intrinsics.checkNotNullParameter(updateViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 SuccessState successState = new SuccessState(appInfo);
                 Y_2 flow = updateViewModel._stateFlow;
                 flow.getClass();
@@ -39,8 +42,8 @@ public final class UpdateLambda implements B2.c_2 {
             case 1:
                 Throwable th = (Throwable) obj;
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) this.owner;
-                C2.k_2.e(updateViewModel2, "this$0");
-                C2.k_2.e(th, "error");
+                Intrinsics.checkNotNullParameter(updateViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(th, "error");
                 String message = th.getMessage();
                 // getMessage may return null. The fallback keeps ErrorState.message non-null for
                 // its hashCode.
@@ -55,12 +58,12 @@ public final class UpdateLambda implements B2.c_2 {
             default:
                 K_2 layerScope = (K_2) obj;
                 a1_2 progressDelegate = (a1_2) this.owner;
-                C2.k_2.e(progressDelegate, "$animatedProgress$delegate");
-                C2.k_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(progressDelegate, "$animatedProgress$delegate");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The value is progress × 260 − 9, so 0.5 gives 121. It is scaled by
                 // layerScope.b() and passed with bounds 0 and b() × 242.
                 float floatValue = (((Number) progressDelegate.getValue()).floatValue() * 260.0f) - 9.0f;
-                layerScope.s(a.a_2.p(layerScope.b() * floatValue, 0.0f, layerScope.b() * (260.0f - 18.0f)));
+                layerScope.s(RangesKt.coerceIn(layerScope.b() * floatValue, 0.0f, layerScope.b() * (260.0f - 18.0f)));
                 return o_2.a;
         }
     }

@@ -26,6 +26,7 @@ import download.DownloadInfoSectionKt;
 import download.IdleStatus;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadingViewKt;
 
@@ -43,8 +44,8 @@ import web.WebScreenKt;
  */
 public final class UpdateScreenKt {
     public static final void UpdateScreen(UpdateViewModel updateViewModel, StateViewModel mainViewModel, E.r_2 composer, int changed) {
-        C2.k_2.e(updateViewModel, "updateViewModel");
-        C2.k_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(updateViewModel, "updateViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         E.r_2 restartComposer = E.r_2.of(composer.startRestartGroup(1625384375));
         // The check runs once, when the screen first enters the composition.
         if (restartComposer.J() == Composer.Companion.getEmpty()) {

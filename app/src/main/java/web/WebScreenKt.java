@@ -24,6 +24,7 @@ import com.adjust.sdk.AdjustAttribution;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadingViewKt;
 
@@ -43,8 +44,8 @@ public final class WebScreenKt {
     public static AdjustAttribution adjustAttribution;
 
     public static final void WebScreen(String initialUrl, StateViewModel viewModel, Q.l_2 modifier, E.r_2 composer, int changed) {
-        C2.k_2.e(initialUrl, "initialUrl");
-        C2.k_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(initialUrl, "initialUrl");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         E.r_2 restartComposer = E.r_2.of(composer.startRestartGroup(-1158347208));
         e0_2 isFirstLoadReady = new e0_2((MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(0), restartComposer, 0, 6));
         e0_2 currentUrl = new e0_2((MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(4), restartComposer, 0, 6));

@@ -28,6 +28,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import web.WebScreenKt;
@@ -36,7 +39,7 @@ public final class AdjustJsBridge {
     public final Context context;
 
     public AdjustJsBridge(Context context) {
-        C2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -117,7 +120,7 @@ public final class AdjustJsBridge {
 
     @JavascriptInterface
     public final void openCustomTabsIntent(String url) {
-        C2.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Log.d("WebViewJavascriptInterf", "openCustomTabsIntent: " + url);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -153,7 +156,7 @@ public final class AdjustJsBridge {
     @JavascriptInterface
     public final void saveImage(String base64) {
         Context context = this.context;
-        C2.k_2.e(base64, "base64");
+        Intrinsics.checkNotNullParameter(base64, "base64");
         try {
             byte[] bytes = Base64.decode(base64, 0);
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -177,10 +180,10 @@ public final class AdjustJsBridge {
                             throw new Exception("Bitmap compress failed");
                         }
                     } catch (Throwable t) {
-                        m0.a_2.d(stream, t);
+                        CloseableKt.closeFinally(stream, t);
                         throw t;
                     }
-                    m0.a_2.d(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 }
                 toast = Toast.makeText(context, context.getString(2131492945), 0);
             } else {
@@ -197,10 +200,10 @@ public final class AdjustJsBridge {
                         throw new Exception("Bitmap compress failed");
                     }
                 } catch (Throwable t) {
-                    m0.a_2.d(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                     throw t;
                 }
-                m0.a_2.d(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                         Uri.fromFile(file)));
                 toast = Toast.makeText(context, context.getString(2131492945), 0);
@@ -213,7 +216,7 @@ public final class AdjustJsBridge {
 
     @JavascriptInterface
     public final void setOrientation(String orientation) {
-        C2.k_2.e(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
         String str = "Context is not an Activity";
         if (activity != null) {
@@ -241,15 +244,15 @@ public final class AdjustJsBridge {
 
     @JavascriptInterface
     public final void initAdjustSDK(String event, String value) {
-        C2.k_2.e(event, "event");
-        C2.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @JavascriptInterface
     public final void logAdjustEvent(String evtName, String token, String value) {
-        C2.k_2.e(evtName, "evtName");
-        C2.k_2.e(token, "token");
-        C2.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(evtName, "evtName");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!WebScreenKt.adjustInitialized) {
             Log.e("AdjustHelper", "Adjust SDK is not initialized. Call initialize() first. (Function: logEvent)");
             return;
@@ -258,12 +261,12 @@ public final class AdjustJsBridge {
             AdjustEvent event = new AdjustEvent(token);
             JSONObject json = new JSONObject(value);
             Iterator itKeys = json.keys();
-            C2.k_2.d(itKeys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
             while (itKeys.hasNext()) {
                 String key = (String) itKeys.next();
-                if (C2.k_2.a(key, "orderId")) {
+                if (Intrinsics.areEqual(key, "orderId")) {
                     event.setOrderId(json.optString(key));
-                } else if (C2.k_2.a(key, "revenue")) {
+                } else if (Intrinsics.areEqual(key, "revenue")) {
                     if (json.has("currency")) {
                         event.setRevenue(json.optDouble(key), json.optString("currency"));
                     } else {

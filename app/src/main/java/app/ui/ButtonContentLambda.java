@@ -4,6 +4,8 @@ import B.X_2;
 import B.Z_2;
 import B.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.C_2;
 
 import x0.D_2;
@@ -29,7 +31,7 @@ public final class ButtonContentLambda implements B2.f_2 {
                 C_2 OutlinedButton = (C_2) scope;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
@@ -43,7 +45,7 @@ public final class ButtonContentLambda implements B2.f_2 {
                 C_2 TextButton = (C_2) scope;
                 E.r_2 composer2 = (E.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                C2.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip recomposition when nothing changed
                 if ((changed2 & 0x51) == 16 && composer2.z()) {
                     composer2.N();

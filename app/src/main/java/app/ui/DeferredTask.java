@@ -20,6 +20,8 @@ import com.beans.a23.MainActivity;
 
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredTask implements Runnable {
     public final int kind;
     public final Object target;
@@ -50,9 +52,9 @@ public final class DeferredTask implements Runnable {
                 break;
             case 3:
                 b.k_2 this$0 = (b.k_2) argument;
-                C2.k_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 y_2 dispatcher = (y_2) target;
-                C2.k_2.e(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 MainActivity activity = (MainActivity) this$0;
                 b.e_2 callback = new b.e_2(dispatcher, activity);
                 activity.a_3.a(callback);

@@ -4,6 +4,8 @@ import E.r_2;
 
 import dialog.ConfirmDialogKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import update.StateViewModel;
 import update.UpdateViewModel;
 
@@ -35,9 +37,9 @@ public final class DialogContentLambda implements B2.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 B2.a_2 onDismissRequest = (B2.a_2) this.first;
-                C2.k_2.e(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 B2.a_2 onConfirmation = (B2.a_2) this.second;
-                C2.k_2.e(onConfirmation, "$onConfirmation");
+                Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
                 // The changed flags are ORed with 1 before E.d_2.T, as in the default branch.
                 int changedFlags = E.d_2.T(this.changed | 1);
                 ConfirmDialogKt.ConfirmDialog(onDismissRequest, onConfirmation, composer, changedFlags);
@@ -49,7 +51,7 @@ public final class DialogContentLambda implements B2.e_2 {
                 ((Number) obj2).intValue();
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                 StateViewModel mainViewModel = (StateViewModel) this.second;
-                C2.k_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 UpdateScreenKt.UpdateScreen(updateViewModel, mainViewModel, composer2, E.d_2.T(this.changed | 1));
                 return p2.o_2.a;
         }

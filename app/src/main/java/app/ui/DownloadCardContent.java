@@ -11,6 +11,8 @@ import X.I_2;
 import X.O_2;
 import X.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.D_2;
 
 import q0.K_2;
@@ -37,7 +39,7 @@ public final class DownloadCardContent implements B2.f_2 {
         u.r_2 Card = (u.r_2) obj;
         E.r_2 composer = (E.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C2.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the masked flags equal 16 and composer.z() holds, the body is skipped and nothing
         // is emitted.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -72,7 +74,7 @@ public final class DownloadCardContent implements B2.f_2 {
             E.d_2.Q(setLocalMap, composer, localMap);
             p0.d_2 setKeyHash = p0.e_2.f;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.M_3 || !C2.k_2.a(composer.J(), keyHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.j_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2 setModifier = p0.e_2.c;
@@ -118,7 +120,7 @@ public final class DownloadCardContent implements B2.f_2 {
             }
             E.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             E.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.M_3 || !C2.k_2.a(composer.J(), keyHash2)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                 A.j_2.v(keyHash2, composer, keyHash2, setKeyHash);
             }
             E.d_2.Q(setModifier, composer, rowModifier);

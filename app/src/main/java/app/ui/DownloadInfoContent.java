@@ -4,6 +4,8 @@ import com.beans.a23.data.model.DownloadInfo;
 
 import download.DownloadInfoSectionKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Re-invokes DownloadInfoSection with the captured info and result callback.
  */
@@ -30,9 +32,9 @@ public final class DownloadInfoContent implements B2.e_2 {
                 E.r_2 composer = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 DownloadInfo downloadInfo = this.downloadInfo;
-                C2.k_2.e(downloadInfo, "$downloadInfo");
+                Intrinsics.checkNotNullParameter(downloadInfo, "$downloadInfo");
                 B2.c_2 onUpdateResult = this.onUpdateResult;
-                C2.k_2.e(onUpdateResult, "$onUpdateResult");
+                Intrinsics.checkNotNullParameter(onUpdateResult, "$onUpdateResult");
                 // The changed flags are ORed with 1 before E.d_2.T.
                 int changedFlags = E.d_2.T(this.changed | 1);
                 DownloadInfoSectionKt.DownloadInfoSection(downloadInfo, onUpdateResult, composer, changedFlags);
@@ -42,9 +44,9 @@ public final class DownloadInfoContent implements B2.e_2 {
                 E.r_2 composer2 = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 DownloadInfo downloadInfo2 = this.downloadInfo;
-                C2.k_2.e(downloadInfo2, "$downloadInfo");
+                Intrinsics.checkNotNullParameter(downloadInfo2, "$downloadInfo");
                 B2.c_2 onUpdateResult2 = this.onUpdateResult;
-                C2.k_2.e(onUpdateResult2, "$onUpdateResult");
+                Intrinsics.checkNotNullParameter(onUpdateResult2, "$onUpdateResult");
                 int changedFlags2 = E.d_2.T(this.changed | 1);
                 DownloadInfoSectionKt.DownloadInfoSection(downloadInfo2, onUpdateResult2, composer2, changedFlags2);
                 return p2.o_2.a;

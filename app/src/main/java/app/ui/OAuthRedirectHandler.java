@@ -5,6 +5,10 @@ import E.e0_2;
 
 import M2.w_2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import update.StateViewModel;
 
 import android.content.Intent;
@@ -46,17 +50,17 @@ public final class OAuthRedirectHandler extends v2.i_2 implements B2.e_2 {
     @Override
     public final Object n(Object obj) {
         String fragment;
-        n0.n_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = (Intent) this.intentState.getValue();
         // Only VIEW intents that carry data are considered; any other intent leaves incomingIntent
         // untouched.
-        if (intent != null && C2.k_2.a(intent.getAction(), "android.intent.action.VIEW")) {
+        if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             Uri data = intent.getData();
             if (data != null) {
                 String uri = data.toString();
-                // The data string must pass K2.l_2.T against the redirect URI before anything is
+                // The data string must pass StringsKt.startsWith against the redirect URI before anything is
                 // sent to the page.
-                if (uri != null && K2.l_2.T(uri, "exampleapp://oauth2redirect", false)) {
+                if (uri != null && StringsKt.startsWith(uri, "exampleapp://oauth2redirect", false)) {
                     Uri data2 = intent.getData();
                     String scheme = data2 != null ? data2.getScheme() : null;
                     // Hands the redirect's scheme and fragment to the page script.

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Checks the receiver with C2.k_2.e and draws nothing.
+ * Checks the receiver with Intrinsics.checkNotNullParameter and draws nothing.
  */
 public final class ProgressIndicatorLambda implements B2.c_2 {
     @Override
     public final Object l(Object obj) {
         Z.e_2 scope = (Z.e_2) obj;
-        C2.k_2.e(scope, "$this$LinearProgressIndicator");
+        Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressIndicator");
         return p2.o_2.a;
     }
 }

@@ -10,6 +10,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Publishes visited URLs and page completion to state, and sends chosen link schemes to other apps
  * instead of the WebView.
@@ -28,11 +31,10 @@ public final class SpecialLinkWebViewClient extends WebViewClient {
     @Override
     public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         super.doUpdateVisitedHistory(webView, str, z);
-        // Skips null and empty URLs, and writes only when C2.k_2.a does not match the URL to the
-        // stored value.
+        // Skips null and empty URLs, and writes only when the URL differs from the stored value.
         if (str != null && str.length() != 0) {
             e0_2 mutableState = this.urlState;
-            if (!C2.k_2.a(str, (String) mutableState.getValue())) {
+            if (!Intrinsics.areEqual(str, (String) mutableState.getValue())) {
                 mutableState.setValue(str);
             }
         }
@@ -55,7 +57,7 @@ public final class SpecialLinkWebViewClient extends WebViewClient {
             Log.d("WebViewUrlHandler", "handleSpecialLink: ".concat(uri));
             // Prefixes are tested in this order and the first match wins; returning true keeps the
             // WebView from loading the URL.
-            if (K2.l_2.T(uri, "https://t.me/", false) || K2.l_2.T(uri, "http://telegram.me/", false)) {
+            if (StringsKt.startsWith(uri, "https://t.me/", false) || StringsKt.startsWith(uri, "http://telegram.me/", false)) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
                     // Targets the app package first; if starting that throws, the same URL is
@@ -66,7 +68,7 @@ public final class SpecialLinkWebViewClient extends WebViewClient {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
                 }
                 return true;
-            } else if (K2.l_2.T(uri, "whatsapp:", false) || K2.l_2.T(uri, "https://wa.me/", false) || K2.l_2.T(uri, "https://api.whatsapp.com/", false) || K2.l_2.T(uri, "https://chat.whatsapp.com/", false)) {
+            } else if (StringsKt.startsWith(uri, "whatsapp:", false) || StringsKt.startsWith(uri, "https://wa.me/", false) || StringsKt.startsWith(uri, "https://api.whatsapp.com/", false) || StringsKt.startsWith(uri, "https://chat.whatsapp.com/", false)) {
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(uri));
                     intent2.setPackage("com.whatsapp");
@@ -75,16 +77,16 @@ public final class SpecialLinkWebViewClient extends WebViewClient {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
                 }
                 return true;
-            } else if (K2.l_2.T(uri, "browser://", false)) {
+            } else if (StringsKt.startsWith(uri, "browser://", false)) {
                 try {
-                    Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(K2.l_2.R(uri, "browser://", "https://")));
+                    Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(StringsKt.replace(uri, "browser://", "https://", false)));
                     context.startActivity(intent3);
                     return true;
                 } catch (Exception e) {
                     Log.e("UrlHandler", "Error parsing browser intent: " + e.getMessage());
                     return false;
                 }
-            } else if (K2.l_2.T(uri, "intent://", false)) {
+            } else if (StringsKt.startsWith(uri, "intent://", false)) {
                 try {
                     // Flag 1 is Intent.URI_INTENT_SCHEME. Adding CATEGORY_BROWSABLE and clearing
                     // component and selector leaves only browsable activities able to receive it.
@@ -98,7 +100,7 @@ public final class SpecialLinkWebViewClient extends WebViewClient {
                     Log.e("UrlHandler", "Error parsing intent: " + e2.getMessage());
                     return false;
                 }
-            } else if (K2.l_2.T(uri, "mailto:", false) || K2.l_2.T(uri, "tel:", false) || K2.l_2.T(uri, "fb:", false)) {
+            } else if (StringsKt.startsWith(uri, "mailto:", false) || StringsKt.startsWith(uri, "tel:", false) || StringsKt.startsWith(uri, "fb:", false)) {
                 try {
                     Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(uri));
                     context.startActivity(intent5);

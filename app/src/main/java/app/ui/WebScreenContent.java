@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import web.WebScreenKt;
 
 public final class WebScreenContent implements B2.e_2 {
@@ -19,8 +21,8 @@ public final class WebScreenContent implements B2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         E.r_2 composer = (E.r_2) composerArg;
         ((Integer) changedArg).getClass();
-        C2.k_2.e(initialUrl, "$initialUrl");
-        C2.k_2.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(initialUrl, "$initialUrl");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         WebScreenKt.WebScreen(initialUrl, viewModel, callbacks, composer, E.d_2.T(this.changed | 1));
         return p2.o_2.a;
     }

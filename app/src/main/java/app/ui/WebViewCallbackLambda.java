@@ -10,6 +10,8 @@ import android.webkit.WebView;
 
 import effects.DisposeHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewCallbackLambda implements B2.c_2 {
     public final int kind;
     public final e0_2 delegate;
@@ -26,15 +28,15 @@ public final class WebViewCallbackLambda implements B2.c_2 {
         switch (this.kind) {
             case 0:
                 e.a_2 result = (e.a_2) arg;
-                C2.k_2.e(delegate, "$mFilePathCallback$delegate");
-                C2.k_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(delegate, "$mFilePathCallback$delegate");
+                Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.a;
                 Intent data = result.b;
                 Uri[] uris = null;
                 // -1 is RESULT_OK
                 if (resultCode == -1 && (data != null ? data.getData() : null) != null) {
                     Uri uri = data != null ? data.getData() : null;
-                    C2.k_2.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     uris = new Uri[]{uri};
                 }
                 ValueCallback<Uri[]> callback = (ValueCallback<Uri[]>) delegate.getValue();
@@ -45,14 +47,14 @@ public final class WebViewCallbackLambda implements B2.c_2 {
                 return unit;
             case 1:
                 K_2 $this$DisposableEffect = (K_2) arg;
-                C2.k_2.e(delegate, "$webView$delegate");
-                C2.k_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(delegate, "$webView$delegate");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeHandler(1, delegate);
             default:
                 WebView it = (WebView) arg;
-                C2.k_2.e(delegate, "$currentUrl$delegate");
-                C2.k_2.e(it, "it");
-                if (!C2.k_2.a(it.getUrl(), (String) delegate.getValue())) {
+                Intrinsics.checkNotNullParameter(delegate, "$currentUrl$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (!Intrinsics.areEqual(it.getUrl(), (String) delegate.getValue())) {
                     it.loadUrl((String) delegate.getValue());
                 }
                 return unit;

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewFactory implements B2.c_2 {
     public final e0_2 isFirstLoadReadyDelegate;
     public final e0_2 currentUrlDelegate;
@@ -26,16 +28,16 @@ public final class WebViewFactory implements B2.c_2 {
     public final Object l(Object arg) {
         Context context = (Context) arg;
         e0_2 isFirstLoadReady = this.isFirstLoadReadyDelegate;
-        C2.k_2.e(isFirstLoadReady, "$isFirstLoadReady$delegate");
+        Intrinsics.checkNotNullParameter(isFirstLoadReady, "$isFirstLoadReady$delegate");
         e0_2 currentUrl = this.currentUrlDelegate;
-        C2.k_2.e(currentUrl, "$currentUrl$delegate");
+        Intrinsics.checkNotNullParameter(currentUrl, "$currentUrl$delegate");
         c.f_2 launcher = this.launcher;
-        C2.k_2.e(launcher, "$launcher");
+        Intrinsics.checkNotNullParameter(launcher, "$launcher");
         e0_2 filePathCallback = this.filePathCallbackDelegate;
-        C2.k_2.e(filePathCallback, "$mFilePathCallback$delegate");
+        Intrinsics.checkNotNullParameter(filePathCallback, "$mFilePathCallback$delegate");
         e0_2 webViewState = this.webViewDelegate;
-        C2.k_2.e(webViewState, "$webView$delegate");
-        C2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(webViewState, "$webView$delegate");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setBackgroundColor(-14802129);
