@@ -1,4 +1,4 @@
-// Part of the kotlin.jvm.functions stand-ins (B2.*): wraps lambda args in the stand-ins the project casts to; Unit stand-in → kotlin.Unit.
+// Part of the kotlin.jvm.functions stand-ins (B2.*): wraps lambda args in the stand-ins the project casts to.
 package B2
 
 import androidx.activity.result.ActivityResult
@@ -24,6 +24,4 @@ object Args {
         is CoroutineScope -> if (value is M2.w_2) value else M2.w_2(value)
         else -> value
     }
-
-    @JvmStatic fun out(value: Any?): Any? = if (value is p2.o_2) Unit else value
 }

@@ -5,5 +5,5 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override
-    default Object invoke() { return Args.out(c()); }
+    default Object invoke() { return c(); }
 }

@@ -5,5 +5,5 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override
-    default Object invoke(Object p1) { return Args.out(l(Args.in(p1))); }
+    default Object invoke(Object p1) { return l(Args.in(p1)); }
 }

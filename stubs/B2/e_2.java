@@ -5,5 +5,5 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     Object i(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return Args.out(i(Args.in(p1), Args.in(p2))); }
+    default Object invoke(Object p1, Object p2) { return i(Args.in(p1), Args.in(p2)); }
 }

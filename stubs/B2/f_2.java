@@ -5,5 +5,5 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     Object h(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return Args.out(h(Args.in(p1), Args.in(p2), Args.in(p3))); }
+    default Object invoke(Object p1, Object p2, Object p3) { return h(Args.in(p1), Args.in(p2), Args.in(p3)); }
 }

@@ -19,10 +19,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation<kotlin.Unit>) (Continuation<?>) b(Args.in(value), d_2.of(completion));
     }
 
-    @Override public final Object invokeSuspend(Object result) { return Args.out(n(result)); }
-    public Object invoke(Object p1) { return Args.out(((B2.c_2) this).l(d_2.of((Continuation<?>) p1))); }
+    @Override public final Object invokeSuspend(Object result) { return n(result); }
+    public Object invoke(Object p1) { return ((B2.c_2) this).l(d_2.of((Continuation<?>) p1)); }
 
     public Object invoke(Object p1, Object p2) {
-        return Args.out(((B2.e_2) this).i(Args.in(p1), d_2.of((Continuation<?>) p2)));
+        return ((B2.e_2) this).i(Args.in(p1), d_2.of((Continuation<?>) p2));
     }
 }

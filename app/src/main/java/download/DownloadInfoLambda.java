@@ -12,6 +12,7 @@ import app.ui.ProgressIndicatorLambda;
 import com.beans.a23.R;
 import com.beans.a23.data.model.DownloadInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import update.UpdateLambda;
@@ -51,6 +52,6 @@ public final class DownloadInfoLambda implements B2.a_2, B2.f_2 {
         n0.n_2.a(n0.D_2.n(2131099670, composer), new Q.l_2(marker), null, null, 0.0F, null, composer, 0, 120);
         B.X_2.b(downloadInfo.getBytesDownloaded() + " / " + downloadInfo.getBytesTotal(), null, textColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

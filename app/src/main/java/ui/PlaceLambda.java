@@ -1,18 +1,17 @@
 package ui;
 
-import C2.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import n0.x_2;
 import n0.y_2;
-
-import p2.o_2;
 
 /**
  * One class serves several placement lambdas, and kind picks the call. Kinds 0 and 6–9 use x_2.f
  * and kind 1 uses x_2.g. Kinds 2–5, 10 and any other value use x_2.d. Every call except x_2.g
  * places at offset 0,0.
  */
-public final class PlaceLambda extends l_2 implements B2.c_2 {
+public final class PlaceLambda extends Lambda<Object> implements B2.c_2 {
     /**
      * Values outside 0–10 fall to the default branch, which matches kinds 2–5 and 10.
      */
@@ -32,40 +31,40 @@ public final class PlaceLambda extends l_2 implements B2.c_2 {
         switch (kind) {
             case 0:
                 x_2.f(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x_2.g(placementScope, this.placeable);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x_2.d(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x_2.d(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x_2.d(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 x_2.d(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 x_2.f(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x_2.f(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 x_2.f(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 x_2.f(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 x_2.d(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 x_2.d(placementScope, this.placeable, 0, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,12 @@ package update;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import p2.o_2;
 
 /**
  * Runs a request (LoadStateAction) for its flow of results and hands each success to onSuccess and
@@ -34,7 +33,7 @@ public final class CollectStateAction extends v2.i_2 implements B2.e_2, FlowColl
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CollectStateAction) b(obj, (t2.d_2) obj2)).n(o_2.a);
+        return ((CollectStateAction) b(obj, (t2.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,10 +53,10 @@ public final class CollectStateAction extends v2.i_2 implements B2.e_2, FlowColl
                 if (((Flow) obj).collect(this, this) == suspended) {
                     return suspended;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,11 +8,10 @@ import com.beans.a23.data.model.DownloadInfo;
 import download.DownloadStatus;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
-
-import p2.o_2;
 
 /**
  * Polls DownloadManager for the view model's download every 500 ms and publishes its bytes, total
@@ -34,7 +33,7 @@ public final class DownloadProgressAction extends v2.i_2 implements B2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DownloadProgressAction) b(obj, (t2.d_2) obj2)).n(o_2.a);
+        return ((DownloadProgressAction) b(obj, (t2.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,14 +45,14 @@ public final class DownloadProgressAction extends v2.i_2 implements B2.e_2 {
         do {
             Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(updateViewModel.downloadId));
             if (cursor == null) {
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             long bytesDownloaded;
             long bytesTotal;
             int status;
             try {
                 if (!cursor.moveToFirst()) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 bytesDownloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 bytesTotal = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
@@ -68,7 +67,7 @@ public final class DownloadProgressAction extends v2.i_2 implements B2.e_2 {
                     : bytesTotal > 0 ? (float) bytesDownloaded / (float) bytesTotal : 0.0f;
             updateViewModel._infoFlow.l(null, new DownloadInfo(progress, bytesDownloaded, bytesTotal, downloadStatus));
             if (downloadStatus != DownloadStatus.DOWNLOADING) {
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
         } while (DelayKt.delay(500L, this) != suspended);

@@ -3,8 +3,7 @@ package update;
 import app.repository.AppRepository;
 
 import kotlin.ResultKt;
-
-import p2.o_2;
+import kotlin.Unit;
 
 public final class LoadStateAction extends v2.i_2 implements B2.c_2 {
     public final UpdateViewModel viewModel;
@@ -17,7 +16,7 @@ public final class LoadStateAction extends v2.i_2 implements B2.c_2 {
     @Override
     public final Object l(Object obj) {
         // Builds a new instance with the given continuation and runs it straight away.
-        return new LoadStateAction(this.viewModel, (t2.d_2) obj).n(o_2.a);
+        return new LoadStateAction(this.viewModel, (t2.d_2) obj).n(Unit.INSTANCE);
     }
 
     @Override

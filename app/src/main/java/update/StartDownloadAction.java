@@ -24,9 +24,8 @@ import download.DownloadStatus;
 import java.io.File;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import p2.o_2;
 
 /**
  * Clears the old APK and enqueues the download. Registers the completion receiver once, publishes
@@ -51,7 +50,7 @@ public final class StartDownloadAction extends v2.i_2 implements B2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through b and runs it with Unit.
         StartDownloadAction startDownloadAction = (StartDownloadAction) b((w_2) obj, (t2.d_2) obj2);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         startDownloadAction.n(unit);
         return unit;
     }
@@ -112,6 +111,6 @@ public final class StartDownloadAction extends v2.i_2 implements B2.e_2 {
         flow.getClass();
         flow.l(null, downloadInfo);
         x_2.p(J_2.j(updateViewModel), null, 0, new DownloadProgressAction(updateViewModel, null), 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

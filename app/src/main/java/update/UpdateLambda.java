@@ -8,10 +8,9 @@ import X.K_2;
 
 import com.beans.a23.data.model.AppInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-
-import p2.o_2;
 
 /**
  * kind selects the body: 0 handles success, 1 handles errors, and any other value updates a
@@ -38,7 +37,7 @@ public final class UpdateLambda implements B2.c_2 {
                 Y_2 flow = updateViewModel._stateFlow;
                 flow.getClass();
                 flow.l(null, successState);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) this.owner;
@@ -54,7 +53,7 @@ public final class UpdateLambda implements B2.c_2 {
                 Y_2 flow2 = updateViewModel2._stateFlow;
                 flow2.getClass();
                 flow2.l(null, errorState);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 K_2 layerScope = (K_2) obj;
                 a1_2 progressDelegate = (a1_2) this.owner;
@@ -64,7 +63,7 @@ public final class UpdateLambda implements B2.c_2 {
                 // layerScope.b() and passed with bounds 0 and b() × 242.
                 float floatValue = (((Number) progressDelegate.getValue()).floatValue() * 260.0f) - 9.0f;
                 layerScope.s(RangesKt.coerceIn(layerScope.b() * floatValue, 0.0f, layerScope.b() * (260.0f - 18.0f)));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

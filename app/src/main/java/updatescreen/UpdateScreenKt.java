@@ -25,6 +25,7 @@ import dialog.ConfirmDialogKt;
 import download.DownloadInfoSectionKt;
 import download.IdleStatus;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class UpdateScreenKt {
         // The check runs once, when the screen first enters the composition.
         if (restartComposer.J() == Composer.Companion.getEmpty()) {
             updateViewModel.loadState();
-            restartComposer.updateRememberedValue(p2.o_2.a);
+            restartComposer.updateRememberedValue(Unit.INSTANCE);
         }
         Object state = SnapshotStateKt.collectAsState(updateViewModel.stateFlow, null, restartComposer, 0, 1).getValue();
         DownloadInfo downloadInfo = (DownloadInfo) SnapshotStateKt.collectAsState(updateViewModel.infoFlow, null, restartComposer, 0, 1).getValue();

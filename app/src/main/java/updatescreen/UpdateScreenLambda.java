@@ -4,6 +4,8 @@ import E.e0_2;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 import update.UpdateViewModel;
 
 /**
@@ -28,12 +30,12 @@ public final class UpdateScreenLambda implements B2.a_2, B2.c_2 {
         } else {
             ((UpdateViewModel) this.owner).startDownload(this.url);
         }
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object status) {
         Log.d("UpdateScreen", "Update download finished: " + status);
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import B.X_2;
 import B.Z_2;
 import B.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.C_2;
@@ -40,7 +41,7 @@ public final class ButtonContentLambda implements B2.f_2 {
                     D_2 textStyle = ((Z_2) composer.l(a0_2.a)).n;
                     X_2.b(text, null, ((B.o_2) composer.l(B.q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return p2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 C_2 TextButton = (C_2) scope;
                 E.r_2 composer2 = (E.r_2) composerArg;
@@ -54,7 +55,7 @@ public final class ButtonContentLambda implements B2.f_2 {
                     D_2 textStyle2 = ((Z_2) composer2.l(a0_2.a)).n;
                     X_2.b(text2, null, ((B.o_2) composer2.l(B.q_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 }
-                return p2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import loading.LoadingViewKt;
 
 import progress.ProgressViewKt;
@@ -25,13 +27,13 @@ public final class ComposableWrapper implements B2.e_2 {
         switch (index) {
             case 0:
                 LoadingViewKt.LoadingView(content, composer, E.d_2.T(this.changed | 1));
-                return p2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ProgressViewKt.ProgressView(content, composer, E.d_2.T(this.changed | 1));
-                return p2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ErrorViewKt.ErrorView(content, composer, E.d_2.T(this.changed | 1));
-                return p2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import E.r_2;
 
 import dialog.ConfirmDialogKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import update.StateViewModel;
@@ -43,7 +44,7 @@ public final class DialogContentLambda implements B2.e_2 {
                 // The changed flags are ORed with 1 before E.d_2.T, as in the default branch.
                 int changedFlags = E.d_2.T(this.changed | 1);
                 ConfirmDialogKt.ConfirmDialog(onDismissRequest, onConfirmation, composer, changedFlags);
-                return p2.o_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 draws UpdateScreen, with first as the update model and second
             // as the state model.
             default:
@@ -53,7 +54,7 @@ public final class DialogContentLambda implements B2.e_2 {
                 StateViewModel mainViewModel = (StateViewModel) this.second;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 UpdateScreenKt.UpdateScreen(updateViewModel, mainViewModel, composer2, E.d_2.T(this.changed | 1));
-                return p2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

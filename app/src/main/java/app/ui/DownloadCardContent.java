@@ -11,6 +11,7 @@ import X.I_2;
 import X.O_2;
 import X.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.D_2;
@@ -151,6 +152,6 @@ public final class DownloadCardContent implements B2.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.beans.a23.data.model.DownloadInfo;
 
 import download.DownloadInfoSectionKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class DownloadInfoContent implements B2.e_2 {
                 // The changed flags are ORed with 1 before E.d_2.T.
                 int changedFlags = E.d_2.T(this.changed | 1);
                 DownloadInfoSectionKt.DownloadInfoSection(downloadInfo, onUpdateResult, composer, changedFlags);
-                return p2.o_2.a;
+                return Unit.INSTANCE;
             // This branch makes the same call as case 0, so a change to one call belongs in both.
             default:
                 E.r_2 composer2 = (E.r_2) obj;
@@ -49,7 +50,7 @@ public final class DownloadInfoContent implements B2.e_2 {
                 Intrinsics.checkNotNullParameter(onUpdateResult2, "$onUpdateResult");
                 int changedFlags2 = E.d_2.T(this.changed | 1);
                 DownloadInfoSectionKt.DownloadInfoSection(downloadInfo2, onUpdateResult2, composer2, changedFlags2);
-                return p2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import E.e0_2;
 import M2.w_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -42,7 +43,7 @@ public final class OAuthRedirectHandler extends v2.i_2 implements B2.e_2 {
         // Runs n on a fresh instance built by b, so the states captured at construction are the
         // ones used.
         OAuthRedirectHandler oAuthRedirectHandler = (OAuthRedirectHandler) b((w_2) obj, (t2.d_2) obj2);
-        p2.o_2 unit = p2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         oAuthRedirectHandler.n(unit);
         return unit;
     }
@@ -98,7 +99,7 @@ public final class OAuthRedirectHandler extends v2.i_2 implements B2.e_2 {
                 }
             }
         }
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Escapes a value for use inside a single-quoted JavaScript string literal.

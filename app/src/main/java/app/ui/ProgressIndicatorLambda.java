@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,6 +11,6 @@ public final class ProgressIndicatorLambda implements B2.c_2 {
     public final Object l(Object obj) {
         Z.e_2 scope = (Z.e_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressIndicator");
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

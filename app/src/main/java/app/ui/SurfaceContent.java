@@ -5,6 +5,8 @@ import B.K_2;
 import X.I_2;
 import X.t_2;
 
+import kotlin.Unit;
+
 /**
  * Builds the surface colors and shape and places DownloadCardContent, holding the same two
  * callbacks, inside it.
@@ -61,6 +63,6 @@ public final class SurfaceContent implements B2.e_2 {
             }
             K_2.b(null, shape, new B.j_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, M.f_2.b(-1482941331, new DownloadCardContent(this.onDismissRequest, this.onConfirmation), composer), composer, 196608);
         }
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import web.WebScreenKt;
@@ -24,6 +25,6 @@ public final class WebScreenContent implements B2.e_2 {
         Intrinsics.checkNotNullParameter(initialUrl, "$initialUrl");
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         WebScreenKt.WebScreen(initialUrl, viewModel, callbacks, composer, E.d_2.T(this.changed | 1));
-        return p2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import effects.DisposeHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCallbackLambda implements B2.c_2 {
@@ -23,7 +24,7 @@ public final class WebViewCallbackLambda implements B2.c_2 {
 
     @Override
     public final Object l(Object arg) {
-        p2.o_2 unit = p2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         e0_2 delegate = this.delegate;
         switch (this.kind) {
             case 0:
