@@ -9,7 +9,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.Placeable
-import kotlinx.coroutines.CoroutineScope
 
 object Args {
     @JvmStatic fun `in`(value: Any?): Any? = when (value) {
@@ -21,7 +20,6 @@ object Args {
         is DrawScope -> Z.e_2(value)
         is Placeable.PlacementScope -> n0.x_2(value)
         is ActivityResult -> e.a_2(value)
-        is CoroutineScope -> if (value is M2.w_2) value else M2.w_2(value)
         else -> value
     }
 }

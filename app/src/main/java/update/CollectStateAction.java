@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,13 +14,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs a request (LoadStateAction) for its flow of results and hands each success to onSuccess and
  * each failure to onFailure (UpdateLambda kinds 0 and 1).
  */
-public final class CollectStateAction extends v2.i_2 implements B2.e_2, FlowCollector<Object> {
+public final class CollectStateAction extends SuspendLambda implements B2.e_2, FlowCollector<Object> {
     public final B2.c_2 request;
     public final B2.c_2 onSuccess;
     public final B2.c_2 onFailure;
     public int label;
 
-    public CollectStateAction(B2.c_2 request, B2.c_2 onSuccess, B2.c_2 onFailure, t2.d_2 continuation) {
+    public CollectStateAction(B2.c_2 request, B2.c_2 onSuccess, B2.c_2 onFailure, Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.onSuccess = onSuccess;
@@ -27,17 +28,17 @@ public final class CollectStateAction extends v2.i_2 implements B2.e_2, FlowColl
     }
 
     @Override
-    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectStateAction(this.request, this.onSuccess, this.onFailure, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CollectStateAction) b(obj, (t2.d_2) obj2)).n(Unit.INSTANCE);
+        return ((CollectStateAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -9,7 +9,9 @@ import download.DownloadStatus;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -17,27 +19,27 @@ import kotlinx.coroutines.DelayKt;
  * Polls DownloadManager for the view model's download every 500 ms and publishes its bytes, total
  * and status as DownloadInfo, until the download succeeds, fails or disappears.
  */
-public final class DownloadProgressAction extends v2.i_2 implements B2.e_2 {
+public final class DownloadProgressAction extends SuspendLambda implements B2.e_2 {
     public final UpdateViewModel viewModel;
     public int label;
 
-    public DownloadProgressAction(UpdateViewModel updateViewModel, t2.d_2 continuation) {
+    public DownloadProgressAction(UpdateViewModel updateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = updateViewModel;
     }
 
     @Override
-    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DownloadProgressAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DownloadProgressAction) b(obj, (t2.d_2) obj2)).n(Unit.INSTANCE);
+        return ((DownloadProgressAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;

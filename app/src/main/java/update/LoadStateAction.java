@@ -4,11 +4,13 @@ import app.repository.AppRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadStateAction extends v2.i_2 implements B2.c_2 {
+public final class LoadStateAction extends SuspendLambda implements B2.c_2 {
     public final UpdateViewModel viewModel;
 
-    public LoadStateAction(UpdateViewModel updateViewModel, t2.d_2 continuation) {
+    public LoadStateAction(UpdateViewModel updateViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = updateViewModel;
     }
@@ -16,11 +18,11 @@ public final class LoadStateAction extends v2.i_2 implements B2.c_2 {
     @Override
     public final Object l(Object obj) {
         // Builds a new instance with the given continuation and runs it straight away.
-        return new LoadStateAction(this.viewModel, (t2.d_2) obj).n(Unit.INSTANCE);
+        return new LoadStateAction(this.viewModel, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AppRepository repository = this.viewModel.downloader;
         repository.getClass();

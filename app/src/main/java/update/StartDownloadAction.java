@@ -1,6 +1,5 @@
 package update;
 
-import M2.w_2;
 import M2.x_2;
 
 import P2.Y_2;
@@ -25,38 +24,42 @@ import java.io.File;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the old APK and enqueues the download. Registers the completion receiver once, publishes
  * DOWNLOADING, then launches progress tracking.
  */
-public final class StartDownloadAction extends v2.i_2 implements B2.e_2 {
+public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
     public final UpdateViewModel viewModel;
     public final String url;
 
-    public StartDownloadAction(UpdateViewModel updateViewModel, String str, t2.d_2 continuation) {
+    public StartDownloadAction(UpdateViewModel updateViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = updateViewModel;
         this.url = str;
     }
 
     @Override
-    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartDownloadAction(this.viewModel, this.url, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Each invocation builds a fresh instance through b and runs it with Unit.
-        StartDownloadAction startDownloadAction = (StartDownloadAction) b((w_2) obj, (t2.d_2) obj2);
+        // Each invocation builds a fresh instance through create and runs it with Unit.
+        StartDownloadAction startDownloadAction = (StartDownloadAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        startDownloadAction.n(unit);
+        startDownloadAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;
         AppRepository appRepository = updateViewModel.receiverHolder;

@@ -3,12 +3,14 @@ package app.ui;
 import E.a1_2;
 import E.e0_2;
 
-import M2.w_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import update.StateViewModel;
 
@@ -21,12 +23,12 @@ import android.webkit.WebView;
  * Delivers an incoming OAuth redirect intent to the page loaded in the WebView held by
  * webViewState.
  */
-public final class OAuthRedirectHandler extends v2.i_2 implements B2.e_2 {
+public final class OAuthRedirectHandler extends SuspendLambda implements B2.e_2 {
     public final a1_2 intentState;
     public final StateViewModel mainViewModel;
     public final e0_2 webViewState;
 
-    public OAuthRedirectHandler(e0_2 intentState, StateViewModel mainViewModel, e0_2 webViewState, t2.d_2 continuation) {
+    public OAuthRedirectHandler(e0_2 intentState, StateViewModel mainViewModel, e0_2 webViewState, Continuation continuation) {
         super(2, continuation);
         this.intentState = intentState;
         this.mainViewModel = mainViewModel;
@@ -34,22 +36,22 @@ public final class OAuthRedirectHandler extends v2.i_2 implements B2.e_2 {
     }
 
     @Override
-    public final t2.d_2 b(Object obj, t2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OAuthRedirectHandler((e0_2) this.intentState, this.mainViewModel, this.webViewState, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Runs n on a fresh instance built by b, so the states captured at construction are the
-        // ones used.
-        OAuthRedirectHandler oAuthRedirectHandler = (OAuthRedirectHandler) b((w_2) obj, (t2.d_2) obj2);
+        // Runs invokeSuspend on a fresh instance built by create, so the states captured at
+        // construction are the ones used.
+        OAuthRedirectHandler oAuthRedirectHandler = (OAuthRedirectHandler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        oAuthRedirectHandler.n(unit);
+        oAuthRedirectHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String fragment;
         ResultKt.throwOnFailure(obj);
         Intent intent = (Intent) this.intentState.getValue();
