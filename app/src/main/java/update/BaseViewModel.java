@@ -1,9 +1,9 @@
 package update;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Common parent for view models in this package. It adds no members.
  */
-public abstract class BaseViewModel extends O_2 {
+public abstract class BaseViewModel extends ViewModel {
 }

@@ -43,7 +43,7 @@ public final class DownloadProgressAction extends SuspendLambda implements B2.e_
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;
-        DownloadManager downloadManager = updateViewModel.receiverHolder.downloadManager;
+        DownloadManager downloadManager = updateViewModel.downloadRepository.downloadManager;
         do {
             Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(updateViewModel.downloadId));
             if (cursor == null) {
@@ -67,7 +67,7 @@ public final class DownloadProgressAction extends SuspendLambda implements B2.e_
             // An unknown total (-1 or 0) shows no progress until DownloadManager learns it.
             float progress = downloadStatus == DownloadStatus.SUCCESSFUL ? 1.0f
                     : bytesTotal > 0 ? (float) bytesDownloaded / (float) bytesTotal : 0.0f;
-            updateViewModel._infoFlow.l(null, new DownloadInfo(progress, bytesDownloaded, bytesTotal, downloadStatus));
+            updateViewModel._infoFlow.setValue(new DownloadInfo(progress, bytesDownloaded, bytesTotal, downloadStatus));
             if (downloadStatus != DownloadStatus.DOWNLOADING) {
                 return Unit.INSTANCE;
             }

@@ -24,9 +24,9 @@ public final class LoadStateAction extends SuspendLambda implements B2.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AppRepository repository = this.viewModel.downloader;
+        AppRepository repository = this.viewModel.appInfoRepository;
         repository.getClass();
-        // Uses downloader, not receiverHolder, to obtain the app info.
+        // Uses appInfoRepository, not downloadRepository, to obtain the app info.
         return repository.fetchAppInfo();
     }
 }

@@ -2,8 +2,6 @@ package update;
 
 import M2.x_2;
 
-import P2.Y_2;
-
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -11,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.repository.AppRepository;
 import app.repository.DownloadReceiver;
@@ -29,6 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears the old APK and enqueues the download. Registers the completion receiver once, publishes
@@ -62,7 +61,7 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;
-        AppRepository appRepository = updateViewModel.receiverHolder;
+        AppRepository appRepository = updateViewModel.downloadRepository;
         appRepository.getClass();
         String str = this.url;
         Intrinsics.checkNotNullParameter(str, "url");
@@ -88,7 +87,7 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
         // The id is stored before the receiver is built, so a newly created receiver gets this
         // download's id.
         updateViewModel.downloadId = ((DownloadManager) appRepository.downloadManager).enqueue(request);
-        AppRepository appRepository2 = updateViewModel.receiverHolder;
+        AppRepository appRepository2 = updateViewModel.downloadRepository;
         DownloadReceiver downloadReceiver = (DownloadReceiver) appRepository2.downloadReceiver;
         // Registers only when no receiver exists. A later download reuses the existing receiver,
         // which keeps the id it was built with.
@@ -110,10 +109,10 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
         // DOWNLOADING is published before progress tracking starts, so observers see the status
         // change first.
         DownloadInfo downloadInfo = new DownloadInfo(0.0f, 0L, 0L, DownloadStatus.DOWNLOADING);
-        Y_2 flow = updateViewModel._infoFlow;
+        MutableStateFlow flow = updateViewModel._infoFlow;
         flow.getClass();
-        flow.l(null, downloadInfo);
-        x_2.p(J_2.j(updateViewModel), null, 0, new DownloadProgressAction(updateViewModel, null), 3);
+        flow.setValue(downloadInfo);
+        x_2.p(ViewModelKt.getViewModelScope(updateViewModel), null, 0, new DownloadProgressAction(updateViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

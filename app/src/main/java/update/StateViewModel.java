@@ -1,15 +1,16 @@
 package update;
 
-import P2.E_2;
-import P2.J_2;
-import P2.Y_2;
+import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.O_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateViewModel extends O_2 {
+public final class StateViewModel extends ViewModel {
     /**
      * The incoming intent starts as null until MainActivity sets one.
      */
-    public final Y_2 incomingIntent = J_2.b(null);
-    public final E_2 progress = new E_2(incomingIntent);
+    public final MutableStateFlow incomingIntent = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow intentFlow = FlowKt.asStateFlow(incomingIntent);
 }

@@ -2,8 +2,6 @@ package update;
 
 import E.a1_2;
 
-import P2.Y_2;
-
 import X.K_2;
 
 import com.beans.a23.data.model.AppInfo;
@@ -11,6 +9,8 @@ import com.beans.a23.data.model.AppInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the body: 0 handles success, 1 handles errors, and any other value updates a
@@ -34,9 +34,9 @@ public final class UpdateLambda implements B2.c_2 {
                 Intrinsics.checkNotNullParameter(updateViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 SuccessState successState = new SuccessState(appInfo);
-                Y_2 flow = updateViewModel._stateFlow;
+                MutableStateFlow flow = updateViewModel._stateFlow;
                 flow.getClass();
-                flow.l(null, successState);
+                flow.setValue(successState);
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
@@ -50,9 +50,9 @@ public final class UpdateLambda implements B2.c_2 {
                     message = "Unknown error occurred";
                 }
                 ErrorState errorState = new ErrorState(message);
-                Y_2 flow2 = updateViewModel2._stateFlow;
+                MutableStateFlow flow2 = updateViewModel2._stateFlow;
                 flow2.getClass();
-                flow2.l(null, errorState);
+                flow2.setValue(errorState);
                 return Unit.INSTANCE;
             default:
                 K_2 layerScope = (K_2) obj;

@@ -66,7 +66,7 @@ public final class WebScreenKt {
         e0_2 mFilePathCallback = new e0_2((MutableState) rememberedValue2);
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), (Function1) new WebViewCallbackLambda(mFilePathCallback, 0), restartComposer, 0);
-        State intent = SnapshotStateKt.collectAsState(viewModel.progress, null, restartComposer, 0, 1);
+        State intent = SnapshotStateKt.collectAsState(viewModel.intentFlow, null, restartComposer, 0, 1);
         EffectsKt.LaunchedEffect(intent.getValue(), (Function2) new OAuthRedirectHandler(new e0_2((MutableState) intent), viewModel, webView, null), restartComposer, 0);
         AndroidView_androidKt.AndroidView((Function1) new WebViewFactory(isFirstLoadReady, currentUrl, new c.f_2(launcher), mFilePathCallback, webView),
                 modifier, (Function1) new WebViewCallbackLambda(currentUrl, 2), restartComposer, 0, 0);

@@ -97,7 +97,7 @@ public final class OAuthRedirectHandler extends SuspendLambda implements B2.e_2 
                         });
                     }
                     // Runs whether or not a WebView was present and a script was queued.
-                    this.mainViewModel.incomingIntent.k(null);
+                    this.mainViewModel.incomingIntent.setValue(null);
                 }
             }
         }

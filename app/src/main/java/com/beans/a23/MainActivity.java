@@ -60,7 +60,7 @@ public final class MainActivity extends b.k_2 implements ViewModelProvider.Facto
         ViewModelProvider provider = new ViewModelProvider(this, this);
         UpdateViewModel updateViewModel = provider.get(UpdateViewModel.class);
         this.mainViewModel = provider.get(StateViewModel.class);
-        this.mainViewModel.incomingIntent.k(getIntent());
+        this.mainViewModel.incomingIntent.setValue(getIntent());
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-1379574711, true, new DialogContentLambda(0, 1, updateViewModel, this.mainViewModel)));
     }
@@ -69,7 +69,7 @@ public final class MainActivity extends b.k_2 implements ViewModelProvider.Facto
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        this.mainViewModel.incomingIntent.k(intent);
+        this.mainViewModel.incomingIntent.setValue(intent);
     }
 
     private void startAdjust() {
