@@ -2,7 +2,7 @@ package update;
 
 import E.a1_2;
 
-import X.K_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.beans.a23.data.model.AppInfo;
 
@@ -55,14 +55,14 @@ public final class UpdateLambda implements B2.c_2 {
                 flow2.setValue(errorState);
                 return Unit.INSTANCE;
             default:
-                K_2 layerScope = (K_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 a1_2 progressDelegate = (a1_2) this.owner;
                 Intrinsics.checkNotNullParameter(progressDelegate, "$animatedProgress$delegate");
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The value is progress × 260 − 9, so 0.5 gives 121. It is scaled by
-                // layerScope.b() and passed with bounds 0 and b() × 242.
+                // layerScope.getDensity() and passed with bounds 0 and getDensity() × 242.
                 float floatValue = (((Number) progressDelegate.getValue()).floatValue() * 260.0f) - 9.0f;
-                layerScope.s(RangesKt.coerceIn(layerScope.b() * floatValue, 0.0f, layerScope.b() * (260.0f - 18.0f)));
+                layerScope.setTranslationX(RangesKt.coerceIn(layerScope.getDensity() * floatValue, 0.0f, layerScope.getDensity() * (260.0f - 18.0f)));
                 return Unit.INSTANCE;
         }
     }

@@ -4,10 +4,10 @@ import B.X_2;
 import B.Z_2;
 import B.a0_2;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import u.C_2;
 
 import x0.D_2;
 
@@ -29,10 +29,10 @@ public final class ButtonContentLambda implements B2.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                C_2 OutlinedButton = (C_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
@@ -43,10 +43,10 @@ public final class ButtonContentLambda implements B2.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                C_2 TextButton = (C_2) scope;
+                RowScope rowScope2 = (RowScope) scope;
                 E.r_2 composer2 = (E.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 // Skip recomposition when nothing changed
                 if ((changed2 & 0x51) == 16 && composer2.z()) {
                     composer2.N();

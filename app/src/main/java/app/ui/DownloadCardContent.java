@@ -11,6 +11,8 @@ import X.I_2;
 import X.O_2;
 import X.t_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,10 +39,10 @@ public final class DownloadCardContent implements B2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        u.r_2 Card = (u.r_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         E.r_2 composer = (E.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the masked flags equal 16 and composer.z() holds, the body is skipped and nothing
         // is emitted.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressIndicatorLambda implements B2.c_2 {
     @Override
     public final Object l(Object obj) {
-        Z.e_2 scope = (Z.e_2) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressIndicator");
         return Unit.INSTANCE;
     }

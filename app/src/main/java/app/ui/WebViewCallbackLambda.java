@@ -1,12 +1,14 @@
 package app.ui;
 
-import E.K_2;
 import E.e0_2;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import effects.DisposeHandler;
 
@@ -28,11 +30,11 @@ public final class WebViewCallbackLambda implements B2.c_2 {
         e0_2 delegate = this.delegate;
         switch (this.kind) {
             case 0:
-                e.a_2 result = (e.a_2) arg;
+                ActivityResult result = (ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(delegate, "$mFilePathCallback$delegate");
                 Intrinsics.checkNotNullParameter(result, "result");
-                int resultCode = result.a;
-                Intent data = result.b;
+                int resultCode = result.getResultCode();
+                Intent data = result.getData();
                 Uri[] uris = null;
                 // -1 is RESULT_OK
                 if (resultCode == -1 && (data != null ? data.getData() : null) != null) {
@@ -47,7 +49,7 @@ public final class WebViewCallbackLambda implements B2.c_2 {
                 delegate.setValue(null);
                 return unit;
             case 1:
-                K_2 $this$DisposableEffect = (K_2) arg;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(delegate, "$webView$delegate");
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeHandler(1, delegate);
