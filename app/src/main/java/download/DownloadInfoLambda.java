@@ -1,8 +1,7 @@
 package download;
 
-import E.a1_2;
-
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -22,9 +21,9 @@ import update.UpdateLambda;
  */
 public final class DownloadInfoLambda implements B2.a_2, B2.f_2 {
     public final DownloadInfo downloadInfo;
-    public final a1_2 animatedProgress;
+    public final State animatedProgress;
 
-    public DownloadInfoLambda(DownloadInfo downloadInfo, a1_2 animatedProgress) {
+    public DownloadInfoLambda(DownloadInfo downloadInfo, State animatedProgress) {
         this.downloadInfo = downloadInfo;
         this.animatedProgress = animatedProgress;
     }

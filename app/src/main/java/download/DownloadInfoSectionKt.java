@@ -28,7 +28,7 @@ public final class DownloadInfoSectionKt {
         State animatedProgress = AnimateAsStateKt.animateFloatAsState(downloadInfo.getProgress(), null, 0.0f, null, null, restartComposer, 0, 30);
         Q.l_2 modifier = new Q.l_2(SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Alignment.Companion.getCenter(), false));
         ColumnKt.Column(modifier, new u.d_2(8).real, Alignment.Companion.getCenterHorizontally(),
-                (Function3) new DownloadInfoLambda(downloadInfo, new E.a1_2(animatedProgress)), restartComposer, 384, 0);
+                (Function3) new DownloadInfoLambda(downloadInfo, animatedProgress), restartComposer, 384, 0);
         DownloadStatus status = downloadInfo.getStatus();
         // The outcome is told once per status, when the download has ended.
         boolean statusChanged = restartComposer.changed(status);

@@ -1,19 +1,18 @@
 package effects;
 
-import E.e0_2;
-
 import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onDispose of WebScreen's DisposableEffect: destroys the WebView held in the state and clears it.
  */
 public final class DisposeHandler implements DisposableEffectResult {
     public final int kind;
-    public final e0_2 webViewState;
+    public final MutableState webViewState;
 
-    public DisposeHandler(int kind, e0_2 webViewState) {
+    public DisposeHandler(int kind, MutableState webViewState) {
         this.kind = kind;
         this.webViewState = webViewState;
     }

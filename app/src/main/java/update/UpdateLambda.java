@@ -1,7 +1,6 @@
 package update;
 
-import E.a1_2;
-
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.beans.a23.data.model.AppInfo;
@@ -56,7 +55,7 @@ public final class UpdateLambda implements B2.c_2 {
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-                a1_2 progressDelegate = (a1_2) this.owner;
+                State progressDelegate = (State) this.owner;
                 Intrinsics.checkNotNullParameter(progressDelegate, "$animatedProgress$delegate");
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The value is progress × 260 − 9, so 0.5 gives 121. It is scaled by

@@ -1,7 +1,5 @@
 package updatescreen;
 
-import E.e0_2;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -55,7 +53,7 @@ public final class UpdateScreenKt {
         }
         Object state = SnapshotStateKt.collectAsState(updateViewModel.stateFlow, null, restartComposer, 0, 1).getValue();
         DownloadInfo downloadInfo = (DownloadInfo) SnapshotStateKt.collectAsState(updateViewModel.infoFlow, null, restartComposer, 0, 1).getValue();
-        e0_2 dismissed = new e0_2((MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(1), restartComposer, 0, 6));
+        MutableState dismissed = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(1), restartComposer, 0, 6);
         Q.l_2 fillMaxSize = new Q.l_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         if (state instanceof SuccessState) {
             AppInfo appInfo = ((SuccessState) state).appInfo;

@@ -1,8 +1,8 @@
 package updatescreen;
 
-import E.e0_2;
-
 import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class UpdateScreenLambda implements B2.a_2, B2.c_2 {
     @Override
     public final Object c() {
         if (this.kind == 0) {
-            ((e0_2) this.owner).setValue(Boolean.TRUE);
+            ((MutableState) this.owner).setValue(Boolean.TRUE);
         } else {
             ((UpdateViewModel) this.owner).startDownload(this.url);
         }

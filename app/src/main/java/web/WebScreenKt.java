@@ -1,7 +1,5 @@
 package web;
 
-import E.e0_2;
-
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -47,8 +45,8 @@ public final class WebScreenKt {
         Intrinsics.checkNotNullParameter(initialUrl, "initialUrl");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         E.r_2 restartComposer = E.r_2.of(composer.startRestartGroup(-1158347208));
-        e0_2 isFirstLoadReady = new e0_2((MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(0), restartComposer, 0, 6));
-        e0_2 currentUrl = new e0_2((MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(4), restartComposer, 0, 6));
+        MutableState isFirstLoadReady = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(0), restartComposer, 0, 6);
+        MutableState currentUrl = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(4), restartComposer, 0, 6);
         if (((String) currentUrl.getValue()).length() == 0) {
             currentUrl.setValue(initialUrl);
         }
@@ -57,17 +55,17 @@ public final class WebScreenKt {
             rememberedValue = E.d_2.J(null);
             restartComposer.updateRememberedValue(rememberedValue);
         }
-        e0_2 webView = new e0_2((MutableState) rememberedValue);
+        MutableState webView = (MutableState) rememberedValue;
         Object rememberedValue2 = restartComposer.J();
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = E.d_2.J(null);
             restartComposer.updateRememberedValue(rememberedValue2);
         }
-        e0_2 mFilePathCallback = new e0_2((MutableState) rememberedValue2);
+        MutableState mFilePathCallback = (MutableState) rememberedValue2;
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), (Function1) new WebViewCallbackLambda(mFilePathCallback, 0), restartComposer, 0);
         State intent = SnapshotStateKt.collectAsState(viewModel.intentFlow, null, restartComposer, 0, 1);
-        EffectsKt.LaunchedEffect(intent.getValue(), (Function2) new OAuthRedirectHandler(new e0_2((MutableState) intent), viewModel, webView, null), restartComposer, 0);
+        EffectsKt.LaunchedEffect(intent.getValue(), (Function2) new OAuthRedirectHandler((MutableState) intent, viewModel, webView, null), restartComposer, 0);
         AndroidView_androidKt.AndroidView((Function1) new WebViewFactory(isFirstLoadReady, currentUrl, new c.f_2(launcher), mFilePathCallback, webView),
                 modifier, (Function1) new WebViewCallbackLambda(currentUrl, 2), restartComposer, 0, 0);
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (Function1) new WebViewCallbackLambda(webView, 1), restartComposer, 6);

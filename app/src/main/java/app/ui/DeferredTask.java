@@ -2,7 +2,6 @@ package app.ui;
 
 import A.w_2;
 
-import E.e0_2;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -12,6 +11,7 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import b.y_2;
@@ -39,7 +39,7 @@ public final class DeferredTask implements Runnable {
         Object argument = this.target;
         switch (this.kind) {
             case 0:
-                WebView webView = (WebView) ((e0_2) target).getValue();
+                WebView webView = (WebView) ((MutableState) target).getValue();
                 if (webView != null) {
                     webView.evaluateJavascript((String) argument, null);
                 }

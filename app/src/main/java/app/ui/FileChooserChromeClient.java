@@ -1,7 +1,5 @@
 package app.ui;
 
-import E.e0_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Message;
@@ -9,6 +7,8 @@ import android.util.Log;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the page's file callback and launches the chooser it asks for; the launcher's result
@@ -18,9 +18,9 @@ import android.webkit.WebView;
 public final class FileChooserChromeClient extends WebChromeClient {
     public final Context context;
     public final c.f_2 launcher;
-    public final e0_2 filePathCallbackState;
+    public final MutableState filePathCallbackState;
 
-    public FileChooserChromeClient(Context context, c.f_2 launcher, e0_2 filePathCallbackState) {
+    public FileChooserChromeClient(Context context, c.f_2 launcher, MutableState filePathCallbackState) {
         this.context = context;
         this.launcher = launcher;
         this.filePathCallbackState = filePathCallbackState;

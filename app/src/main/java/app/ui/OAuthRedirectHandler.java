@@ -1,7 +1,7 @@
 package app.ui;
 
-import E.a1_2;
-import E.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,11 +24,11 @@ import android.webkit.WebView;
  * webViewState.
  */
 public final class OAuthRedirectHandler extends SuspendLambda implements B2.e_2 {
-    public final a1_2 intentState;
+    public final State intentState;
     public final StateViewModel mainViewModel;
-    public final e0_2 webViewState;
+    public final MutableState webViewState;
 
-    public OAuthRedirectHandler(e0_2 intentState, StateViewModel mainViewModel, e0_2 webViewState, Continuation continuation) {
+    public OAuthRedirectHandler(MutableState intentState, StateViewModel mainViewModel, MutableState webViewState, Continuation continuation) {
         super(2, continuation);
         this.intentState = intentState;
         this.mainViewModel = mainViewModel;
@@ -37,7 +37,7 @@ public final class OAuthRedirectHandler extends SuspendLambda implements B2.e_2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new OAuthRedirectHandler((e0_2) this.intentState, this.mainViewModel, this.webViewState, continuation);
+        return new OAuthRedirectHandler((MutableState) this.intentState, this.mainViewModel, this.webViewState, continuation);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class OAuthRedirectHandler extends SuspendLambda implements B2.e_2 
                     sb2.append(escapeForScript((data3 == null || (fragment = data3.getFragment()) == null) ? null : fragment));
                     sb2.append("')");
                     final String script = sb2.toString();
-                    final a1_2 mutableState = this.webViewState;
+                    final State mutableState = this.webViewState;
                     // Without a WebView at this point, no script is queued at all.
                     WebView webView = (WebView) mutableState.getValue();
                     if (webView != null) {

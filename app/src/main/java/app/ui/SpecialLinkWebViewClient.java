@@ -1,7 +1,5 @@
 package app.ui;
 
-import E.e0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +7,8 @@ import android.util.Log;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,10 +19,10 @@ import kotlin.text.StringsKt;
  */
 public final class SpecialLinkWebViewClient extends WebViewClient {
     public final Context context;
-    public final e0_2 pageLoadingState;
-    public final e0_2 urlState;
+    public final MutableState pageLoadingState;
+    public final MutableState urlState;
 
-    public SpecialLinkWebViewClient(e0_2 mutableState, e0_2 mutableState2, Context context) {
+    public SpecialLinkWebViewClient(MutableState mutableState, MutableState mutableState2, Context context) {
         this.pageLoadingState = mutableState;
         this.urlState = mutableState2;
         this.context = context;
@@ -33,7 +33,7 @@ public final class SpecialLinkWebViewClient extends WebViewClient {
         super.doUpdateVisitedHistory(webView, str, z);
         // Skips null and empty URLs, and writes only when the URL differs from the stored value.
         if (str != null && str.length() != 0) {
-            e0_2 mutableState = this.urlState;
+            MutableState mutableState = this.urlState;
             if (!Intrinsics.areEqual(str, (String) mutableState.getValue())) {
                 mutableState.setValue(str);
             }

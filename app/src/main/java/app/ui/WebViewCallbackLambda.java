@@ -1,7 +1,5 @@
 package app.ui;
 
-import E.e0_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -9,6 +7,7 @@ import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import effects.DisposeHandler;
 
@@ -17,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCallbackLambda implements B2.c_2 {
     public final int kind;
-    public final e0_2 delegate;
+    public final MutableState delegate;
 
-    public WebViewCallbackLambda(e0_2 delegate, int kind) {
+    public WebViewCallbackLambda(MutableState delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -27,7 +26,7 @@ public final class WebViewCallbackLambda implements B2.c_2 {
     @Override
     public final Object l(Object arg) {
         Unit unit = Unit.INSTANCE;
-        e0_2 delegate = this.delegate;
+        MutableState delegate = this.delegate;
         switch (this.kind) {
             case 0:
                 ActivityResult result = (ActivityResult) arg;

@@ -1,22 +1,22 @@
 package app.ui;
 
-import E.e0_2;
-
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFactory implements B2.c_2 {
-    public final e0_2 isFirstLoadReadyDelegate;
-    public final e0_2 currentUrlDelegate;
+    public final MutableState isFirstLoadReadyDelegate;
+    public final MutableState currentUrlDelegate;
     public final c.f_2 launcher;
-    public final e0_2 filePathCallbackDelegate;
-    public final e0_2 webViewDelegate;
+    public final MutableState filePathCallbackDelegate;
+    public final MutableState webViewDelegate;
 
-    public WebViewFactory(e0_2 isFirstLoadReadyDelegate, e0_2 currentUrlDelegate, c.f_2 launcher, e0_2 filePathCallbackDelegate, e0_2 webViewDelegate) {
+    public WebViewFactory(MutableState isFirstLoadReadyDelegate, MutableState currentUrlDelegate, c.f_2 launcher, MutableState filePathCallbackDelegate, MutableState webViewDelegate) {
         this.isFirstLoadReadyDelegate = isFirstLoadReadyDelegate;
         this.currentUrlDelegate = currentUrlDelegate;
         this.launcher = launcher;
@@ -27,15 +27,15 @@ public final class WebViewFactory implements B2.c_2 {
     @Override
     public final Object l(Object arg) {
         Context context = (Context) arg;
-        e0_2 isFirstLoadReady = this.isFirstLoadReadyDelegate;
+        MutableState isFirstLoadReady = this.isFirstLoadReadyDelegate;
         Intrinsics.checkNotNullParameter(isFirstLoadReady, "$isFirstLoadReady$delegate");
-        e0_2 currentUrl = this.currentUrlDelegate;
+        MutableState currentUrl = this.currentUrlDelegate;
         Intrinsics.checkNotNullParameter(currentUrl, "$currentUrl$delegate");
         c.f_2 launcher = this.launcher;
         Intrinsics.checkNotNullParameter(launcher, "$launcher");
-        e0_2 filePathCallback = this.filePathCallbackDelegate;
+        MutableState filePathCallback = this.filePathCallbackDelegate;
         Intrinsics.checkNotNullParameter(filePathCallback, "$mFilePathCallback$delegate");
-        e0_2 webViewState = this.webViewDelegate;
+        MutableState webViewState = this.webViewDelegate;
         Intrinsics.checkNotNullParameter(webViewState, "$webView$delegate");
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
