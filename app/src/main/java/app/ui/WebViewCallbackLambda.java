@@ -48,9 +48,9 @@ public final class WebViewCallbackLambda implements B2.c_2 {
                 delegate.setValue(null);
                 return unit;
             case 1:
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(delegate, "$webView$delegate");
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeHandler(1, delegate);
             default:
                 WebView it = (WebView) arg;
