@@ -1,7 +1,5 @@
 package update;
 
-import M2.x_2;
-
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -9,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import app.repository.AppRepository;
@@ -23,10 +22,13 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -99,9 +101,9 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
             // Flag 2 is Context.RECEIVER_EXPORTED. Below API 26 the plain registerReceiver is used
             // without flags.
             if (Build.VERSION.SDK_INT >= 33) {
-                Q0.a_2.d(context2, downloadReceiver2, intentFilter, 2);
+                ContextCompat.registerReceiver(context2, downloadReceiver2, intentFilter, 2);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                Q0.a_2.c(context2, downloadReceiver2, intentFilter, 2);
+                ContextCompat.registerReceiver(context2, downloadReceiver2, intentFilter, 2);
             } else {
                 context2.registerReceiver(downloadReceiver2, intentFilter, null, null);
             }
@@ -112,7 +114,7 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
         MutableStateFlow flow = updateViewModel._infoFlow;
         flow.getClass();
         flow.setValue(downloadInfo);
-        x_2.p(ViewModelKt.getViewModelScope(updateViewModel), null, 0, new DownloadProgressAction(updateViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressAction(updateViewModel, null));
         return Unit.INSTANCE;
     }
 }

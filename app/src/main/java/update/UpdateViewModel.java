@@ -9,6 +9,10 @@ import app.repository.DownloadReceiver;
 
 import com.beans.a23.data.model.DownloadInfo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -44,11 +48,11 @@ public class UpdateViewModel extends BaseViewModel {
      * UpdateLambda kind 0 (success) or kind 1 (error).
      */
     public final void loadState() {
-        M2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new CollectStateAction(new LoadStateAction(this, null), new UpdateLambda(0, this), new UpdateLambda(1, this), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateAction(new LoadStateAction(this, null), new UpdateLambda(0, this), new UpdateLambda(1, this), null));
     }
 
     public final void startDownload(String url) {
-        M2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new StartDownloadAction(this, url, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDownloadAction(this, url, null));
     }
 
     @Override

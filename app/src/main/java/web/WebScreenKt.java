@@ -66,7 +66,7 @@ public final class WebScreenKt {
                 new ActivityResultContracts.StartActivityForResult(), (Function1) new WebViewCallbackLambda(mFilePathCallback, 0), restartComposer, 0);
         State intent = SnapshotStateKt.collectAsState(viewModel.intentFlow, null, restartComposer, 0, 1);
         EffectsKt.LaunchedEffect(intent.getValue(), (Function2) new OAuthRedirectHandler((MutableState) intent, viewModel, webView, null), restartComposer, 0);
-        AndroidView_androidKt.AndroidView((Function1) new WebViewFactory(isFirstLoadReady, currentUrl, new c.f_2(launcher), mFilePathCallback, webView),
+        AndroidView_androidKt.AndroidView((Function1) new WebViewFactory(isFirstLoadReady, currentUrl, launcher, mFilePathCallback, webView),
                 modifier, (Function1) new WebViewCallbackLambda(currentUrl, 2), restartComposer, 0, 0);
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (Function1) new WebViewCallbackLambda(webView, 1), restartComposer, 6);
         if (((Boolean) isFirstLoadReady.getValue()).booleanValue()) {

@@ -8,6 +8,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -17,10 +18,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FileChooserChromeClient extends WebChromeClient {
     public final Context context;
-    public final c.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState filePathCallbackState;
 
-    public FileChooserChromeClient(Context context, c.f_2 launcher, MutableState filePathCallbackState) {
+    public FileChooserChromeClient(Context context, ManagedActivityResultLauncher launcher, MutableState filePathCallbackState) {
         this.context = context;
         this.launcher = launcher;
         this.filePathCallbackState = filePathCallbackState;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebViewFactory implements B2.c_2 {
     public final MutableState isFirstLoadReadyDelegate;
     public final MutableState currentUrlDelegate;
-    public final c.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState filePathCallbackDelegate;
     public final MutableState webViewDelegate;
 
-    public WebViewFactory(MutableState isFirstLoadReadyDelegate, MutableState currentUrlDelegate, c.f_2 launcher, MutableState filePathCallbackDelegate, MutableState webViewDelegate) {
+    public WebViewFactory(MutableState isFirstLoadReadyDelegate, MutableState currentUrlDelegate, ManagedActivityResultLauncher launcher, MutableState filePathCallbackDelegate, MutableState webViewDelegate) {
         this.isFirstLoadReadyDelegate = isFirstLoadReadyDelegate;
         this.currentUrlDelegate = currentUrlDelegate;
         this.launcher = launcher;
@@ -31,7 +32,7 @@ public final class WebViewFactory implements B2.c_2 {
         Intrinsics.checkNotNullParameter(isFirstLoadReady, "$isFirstLoadReady$delegate");
         MutableState currentUrl = this.currentUrlDelegate;
         Intrinsics.checkNotNullParameter(currentUrl, "$currentUrl$delegate");
-        c.f_2 launcher = this.launcher;
+        ManagedActivityResultLauncher launcher = this.launcher;
         Intrinsics.checkNotNullParameter(launcher, "$launcher");
         MutableState filePathCallback = this.filePathCallbackDelegate;
         Intrinsics.checkNotNullParameter(filePathCallback, "$mFilePathCallback$delegate");
