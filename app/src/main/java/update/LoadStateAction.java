@@ -25,7 +25,6 @@ public final class LoadStateAction extends SuspendLambda implements B2.c_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AppRepository repository = this.viewModel.appInfoRepository;
-        repository.getClass();
         // Uses appInfoRepository, not downloadRepository, to obtain the app info.
         return repository.fetchAppInfo();
     }

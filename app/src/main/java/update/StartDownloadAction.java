@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Clears the old APK and enqueues the download. Registers the completion receiver once, publishes
@@ -64,12 +63,10 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
         ResultKt.throwOnFailure(obj);
         UpdateViewModel updateViewModel = this.viewModel;
         AppRepository appRepository = updateViewModel.downloadRepository;
-        appRepository.getClass();
         String str = this.url;
         Intrinsics.checkNotNullParameter(str, "url");
-        String str2 = Environment.DIRECTORY_DOWNLOADS;
-        Context context = (Context) appRepository.appContext;
-        File externalFilesDir = context.getExternalFilesDir(str2);
+        Context context = appRepository.appContext;
+        File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         // This must stay the same directory and name as the request destination below, so an
         // earlier APK at that path is deleted first.
         File file = new File(externalFilesDir, "beans_update.apk");
@@ -78,32 +75,29 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
         }
         Uri parse = Uri.parse(str);
         DownloadManager.Request request = new DownloadManager.Request(parse);
-        // 3 is NETWORK_MOBILE | NETWORK_WIFI (1 | 2).
-        request.setAllowedNetworkTypes(3);
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED.
-        request.setNotificationVisibility(1);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setTitle("beans_update.apk");
         request.setDescription("downloading");
         request.setMimeType("application/vnd.android.package-archive");
         request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "beans_update.apk");
         // The id is stored before the receiver is built, so a newly created receiver gets this
         // download's id.
-        updateViewModel.downloadId = ((DownloadManager) appRepository.downloadManager).enqueue(request);
+        updateViewModel.downloadId = appRepository.downloadManager.enqueue(request);
         AppRepository appRepository2 = updateViewModel.downloadRepository;
-        DownloadReceiver downloadReceiver = (DownloadReceiver) appRepository2.downloadReceiver;
+        DownloadReceiver downloadReceiver = appRepository2.downloadReceiver;
         // Registers only when no receiver exists. A later download reuses the existing receiver,
         // which keeps the id it was built with.
         if (downloadReceiver == null) {
             DownloadReceiver downloadReceiver2 = new DownloadReceiver(updateViewModel.downloadId, appRepository2);
             appRepository2.downloadReceiver = downloadReceiver2;
             IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
-            Context context2 = (Context) appRepository2.appContext;
-            // Flag 2 is Context.RECEIVER_EXPORTED. Below API 26 the plain registerReceiver is used
-            // without flags.
+            Context context2 = appRepository2.appContext;
+            // Below API 26 the plain registerReceiver is used without flags.
             if (Build.VERSION.SDK_INT >= 33) {
-                ContextCompat.registerReceiver(context2, downloadReceiver2, intentFilter, 2);
+                ContextCompat.registerReceiver(context2, downloadReceiver2, intentFilter, ContextCompat.RECEIVER_EXPORTED);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                ContextCompat.registerReceiver(context2, downloadReceiver2, intentFilter, 2);
+                ContextCompat.registerReceiver(context2, downloadReceiver2, intentFilter, ContextCompat.RECEIVER_EXPORTED);
             } else {
                 context2.registerReceiver(downloadReceiver2, intentFilter, null, null);
             }
@@ -111,9 +105,7 @@ public final class StartDownloadAction extends SuspendLambda implements B2.e_2 {
         // DOWNLOADING is published before progress tracking starts, so observers see the status
         // change first.
         DownloadInfo downloadInfo = new DownloadInfo(0.0f, 0L, 0L, DownloadStatus.DOWNLOADING);
-        MutableStateFlow flow = updateViewModel._infoFlow;
-        flow.getClass();
-        flow.setValue(downloadInfo);
+        updateViewModel._infoFlow.setValue(downloadInfo);
         BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadProgressAction(updateViewModel, null));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package update;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.repository.AppRepository;
@@ -58,9 +56,9 @@ public class UpdateViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         AppRepository appRepository = this.downloadRepository;
-        DownloadReceiver downloadReceiver = (DownloadReceiver) appRepository.downloadReceiver;
+        DownloadReceiver downloadReceiver = appRepository.downloadReceiver;
         if (downloadReceiver != null) {
-            ((Context) appRepository.appContext).unregisterReceiver(downloadReceiver);
+            appRepository.appContext.unregisterReceiver(downloadReceiver);
             appRepository.downloadReceiver = null;
         }
     }

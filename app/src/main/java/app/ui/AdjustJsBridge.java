@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -158,7 +159,7 @@ public final class AdjustJsBridge {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(base64, "base64");
         try {
-            byte[] bytes = Base64.decode(base64, 0);
+            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             String fileName = "qrcode_" + System.currentTimeMillis() + ".png";
             ContentResolver contentResolver = context.getContentResolver();
@@ -185,7 +186,7 @@ public final class AdjustJsBridge {
                     }
                     CloseableKt.closeFinally(stream, null);
                 }
-                toast = Toast.makeText(context, context.getString(2131492945), 0);
+                toast = Toast.makeText(context, context.getString(2131492945), Toast.LENGTH_SHORT);
             } else {
                 String directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
                         + "/Camera";
@@ -206,7 +207,7 @@ public final class AdjustJsBridge {
                 CloseableKt.closeFinally(stream, null);
                 context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                         Uri.fromFile(file)));
-                toast = Toast.makeText(context, context.getString(2131492945), 0);
+                toast = Toast.makeText(context, context.getString(2131492945), Toast.LENGTH_SHORT);
             }
             toast.show();
         } catch (Exception e) {
@@ -222,13 +223,13 @@ public final class AdjustJsBridge {
         if (activity != null) {
             switch (orientation) {
                 case "portrait":
-                    activity.setRequestedOrientation(7);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                     return;
                 case "landscape":
-                    activity.setRequestedOrientation(6);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     return;
                 case "unspecified":
-                    activity.setRequestedOrientation(-1);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     return;
                 default:
                     str = "Invalid orientation: " + orientation;

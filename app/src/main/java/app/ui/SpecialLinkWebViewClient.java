@@ -88,9 +88,9 @@ public final class SpecialLinkWebViewClient extends WebViewClient {
                 }
             } else if (StringsKt.startsWith(uri, "intent://", false)) {
                 try {
-                    // Flag 1 is Intent.URI_INTENT_SCHEME. Adding CATEGORY_BROWSABLE and clearing
-                    // component and selector leaves only browsable activities able to receive it.
-                    Intent intent4 = Intent.parseUri(uri, 1);
+                    // Adding CATEGORY_BROWSABLE and clearing component and selector leaves only
+                    // browsable activities able to receive it.
+                    Intent intent4 = Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
                     intent4.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent4.setComponent(null);
                     intent4.setSelector(null);
