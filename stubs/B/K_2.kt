@@ -25,7 +25,7 @@ fun b(modifier: Q.l_2?, shape: w.d_2, colors: j_2, elevation: Any?, border: Any?
 @Composable
 @NonRestartableComposable
 fun c(
-    onClick: B2.a_2, modifier: Q.l_2, enabled: Boolean, shape: w.d_2, colors: a_2, elevation: Any?, border: r.p_2,
+    onClick: Function0<Any?>, modifier: Q.l_2, enabled: Boolean, shape: w.d_2, colors: a_2, elevation: Any?, border: r.p_2,
     contentPadding: Any?, interactionSource: Any?, content: M.a_2,
 ) {
     OutlinedButton(onClick = onClick as () -> Unit, modifier = modifier.real, shape = shape.real, colors = colors.real,
@@ -36,7 +36,7 @@ fun c(
 @Composable
 @NonRestartableComposable
 fun d(
-    onClick: B2.a_2, modifier: Q.l_2, enabled: Boolean, shape: w.d_2, colors: a_2, elevation: Any?, border: r.p_2?,
+    onClick: Function0<Any?>, modifier: Q.l_2, enabled: Boolean, shape: w.d_2, colors: a_2, elevation: Any?, border: r.p_2?,
     contentPadding: Any?, interactionSource: Any?, content: M.a_2,
 ) {
     TextButton(onClick = onClick as () -> Unit, modifier = modifier.real, shape = shape.real, colors = colors.real,
@@ -44,7 +44,7 @@ fun d(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun LinearProgressIndicator(progress: B2.a_2, modifier: Q.l_2, drawStopIndicator: B2.c_2, composer: E.r_2) =
+fun LinearProgressIndicator(progress: Function0<Any?>, modifier: Q.l_2, drawStopIndicator: B2.c_2, composer: E.r_2) =
     composer.call {
         M3LinearProgressIndicator({ progress.invoke() as Float }, modifier.real,
             drawStopIndicator = drawStopIndicator as DrawScope.() -> Unit)

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The update dialog: SurfaceContent's card with the image, texts and the dismiss and confirm buttons.
  */
 public final class ConfirmDialogKt {
-    public static final void ConfirmDialog(B2.a_2 onDismissRequest, B2.a_2 onConfirmation, E.r_2 composer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirmation, E.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         E.r_2 restartComposer = E.r_2.of(composer.startRestartGroup(-1050458924));

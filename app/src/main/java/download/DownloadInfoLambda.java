@@ -12,6 +12,7 @@ import com.beans.a23.R;
 import com.beans.a23.data.model.DownloadInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import update.UpdateLambda;
@@ -19,7 +20,7 @@ import update.UpdateLambda;
 /**
  * DownloadInfoSection's column (h) and its progress bar's progress (c, the animated progress).
  */
-public final class DownloadInfoLambda implements B2.a_2, B2.f_2 {
+public final class DownloadInfoLambda implements Function0<Object>, B2.f_2 {
     public final DownloadInfo downloadInfo;
     public final State animatedProgress;
 
@@ -29,7 +30,7 @@ public final class DownloadInfoLambda implements B2.a_2, B2.f_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return this.animatedProgress.getValue();
     }
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import update.UpdateViewModel;
 
@@ -12,7 +13,7 @@ import update.UpdateViewModel;
  * UpdateScreen's callbacks, merged by kind: 0 is the dialog's dismiss (go on to the web screen),
  * 1 its confirm (download the APK at url), 2 the download section's outcome.
  */
-public final class UpdateScreenLambda implements B2.a_2, B2.c_2 {
+public final class UpdateScreenLambda implements Function0<Object>, B2.c_2 {
     public final int kind;
     public final Object owner;
     public final String url;
@@ -24,7 +25,7 @@ public final class UpdateScreenLambda implements B2.a_2, B2.c_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind == 0) {
             ((MutableState) this.owner).setValue(Boolean.TRUE);
         } else {

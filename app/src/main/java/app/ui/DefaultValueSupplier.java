@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DefaultValueSupplier implements B2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueSupplier implements Function0<Object> {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
@@ -8,7 +10,7 @@ public final class DefaultValueSupplier implements B2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return E.d_2.J(Boolean.FALSE);

@@ -5,6 +5,7 @@ import E.r_2;
 import dialog.ConfirmDialogKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import update.StateViewModel;
@@ -37,9 +38,9 @@ public final class DialogContentLambda implements B2.e_2 {
             case 0:
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
-                B2.a_2 onDismissRequest = (B2.a_2) this.first;
+                Function0 onDismissRequest = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                B2.a_2 onConfirmation = (B2.a_2) this.second;
+                Function0 onConfirmation = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onConfirmation, "$onConfirmation");
                 // The changed flags are ORed with 1 before E.d_2.T, as in the default branch.
                 int changedFlags = E.d_2.T(this.changed | 1);

@@ -14,6 +14,7 @@ import X.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.D_2;
@@ -29,10 +30,10 @@ import u.w_2;
  * captured callbacks.
  */
 public final class DownloadCardContent implements B2.f_2 {
-    public final B2.a_2 onDismissRequest;
-    public final B2.a_2 onConfirmation;
+    public final Function0 onDismissRequest;
+    public final Function0 onConfirmation;
 
-    public DownloadCardContent(B2.a_2 function0, B2.a_2 function02) {
+    public DownloadCardContent(Function0 function0, Function0 function02) {
         this.onDismissRequest = function0;
         this.onConfirmation = function02;
     }

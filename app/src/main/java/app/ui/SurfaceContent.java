@@ -6,16 +6,17 @@ import X.I_2;
 import X.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the surface colors and shape and places DownloadCardContent, holding the same two
  * callbacks, inside it.
  */
 public final class SurfaceContent implements B2.e_2 {
-    public final B2.a_2 onDismissRequest;
-    public final B2.a_2 onConfirmation;
+    public final Function0 onDismissRequest;
+    public final Function0 onConfirmation;
 
-    public SurfaceContent(B2.a_2 function0, B2.a_2 function02) {
+    public SurfaceContent(Function0 function0, Function0 function02) {
         this.onDismissRequest = function0;
         this.onConfirmation = function02;
     }
