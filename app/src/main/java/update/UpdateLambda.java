@@ -9,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * kind selects the body: 0 handles success, 1 handles errors, and any other value updates a
  * graphics layer. The type of owner must match kind.
@@ -33,9 +31,7 @@ public final class UpdateLambda implements B2.c_2 {
                 Intrinsics.checkNotNullParameter(updateViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 SuccessState successState = new SuccessState(appInfo);
-                MutableStateFlow flow = updateViewModel._stateFlow;
-                flow.getClass();
-                flow.setValue(successState);
+                updateViewModel._stateFlow.setValue(successState);
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
@@ -49,9 +45,7 @@ public final class UpdateLambda implements B2.c_2 {
                     message = "Unknown error occurred";
                 }
                 ErrorState errorState = new ErrorState(message);
-                MutableStateFlow flow2 = updateViewModel2._stateFlow;
-                flow2.getClass();
-                flow2.setValue(errorState);
+                updateViewModel2._stateFlow.setValue(errorState);
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
