@@ -61,7 +61,7 @@ public final class OAuthRedirectHandler extends SuspendLambda implements B2.e_2 
             Uri data = intent.getData();
             if (data != null) {
                 String uri = data.toString();
-                // The data string must pass StringsKt.startsWith against the redirect URI before anything is
+                // The data string must start with the redirect URI before anything is
                 // sent to the page.
                 if (uri != null && StringsKt.startsWith(uri, "exampleapp://oauth2redirect", false)) {
                     Uri data2 = intent.getData();
